@@ -1,0 +1,1 @@
+package ru.tinkoff.piapi.contract.v1
