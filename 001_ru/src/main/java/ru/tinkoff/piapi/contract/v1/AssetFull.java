@@ -40,6 +40,7 @@ public final class AssetFull extends
         // @@protoc_insertion_point(message_implements:tinkoff.public.invest.api.contract.v1.AssetFull)
         AssetFullOrBuilder {
     private static final long serialVersionUID = 0L;
+    private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"Uid", "Type", "Name", "NameBrief", "Description", "DeletedAt", "RequiredTests", "Currency", "Security", "GosRegCode", "Cfi", "CodeNsd", "Status", "Brand", "UpdatedAt", "BrCode", "BrCodeName", "Instruments", "Ext"});
 
     private AssetFull(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -321,7 +322,7 @@ public final class AssetFull extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_AssetFull_fieldAccessorTable
+        return FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         AssetFull.class, AssetFull.Builder.class);
     }
@@ -1754,7 +1755,7 @@ public final class AssetFull extends
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_AssetFull_fieldAccessorTable
+            return FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             AssetFull.class, AssetFull.Builder.class);
         }

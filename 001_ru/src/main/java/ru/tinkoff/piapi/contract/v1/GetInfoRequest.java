@@ -22,6 +22,7 @@ public  final class GetInfoRequest extends
                                                      GeneratedMessageV3 implements
                                                      GetInfoRequestOrBuilder {
 private static final long serialVersionUID = 0L;
+private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {});
 // Use GetInfoRequest.newBuilder() to construct.
 private GetInfoRequest(GeneratedMessageV3.Builder<?> builder) {
 super(builder);
@@ -100,7 +101,7 @@ private GetInfoRequest(
     @Override
 protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-        return Users.internal_static_tinkoff_public_invest_api_contract_v1_GetInfoRequest_fieldAccessorTable
+        return FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                 GetInfoRequest.class, GetInfoRequest.Builder.class);
         }
@@ -282,7 +283,7 @@ protected GetInfoRequest.Builder newBuilderForType(
         @Override
         protected FieldAccessorTable
                 internalGetFieldAccessorTable() {
-            return Users.internal_static_tinkoff_public_invest_api_contract_v1_GetInfoRequest_fieldAccessorTable
+            return FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             GetInfoRequest.class, GetInfoRequest.Builder.class);
         }

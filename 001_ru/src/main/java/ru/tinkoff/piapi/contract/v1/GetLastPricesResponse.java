@@ -34,6 +34,7 @@ public final class GetLastPricesResponse extends
         GetLastPricesResponseOrBuilder {
 
     private static final long serialVersionUID = 0L;
+    private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"LastPrices"});
 
     // Use GetLastPricesResponse.newBuilder() to construct.
     private GetLastPricesResponse(GeneratedMessageV3.Builder<?> builder) {
@@ -134,7 +135,7 @@ public final class GetLastPricesResponse extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_GetLastPricesResponse_fieldAccessorTable
+        return FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         GetLastPricesResponse.class, Builder.class);
     }
@@ -412,7 +413,7 @@ public final class GetLastPricesResponse extends
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_GetLastPricesResponse_fieldAccessorTable
+            return FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             GetLastPricesResponse.class, Builder.class);
         }

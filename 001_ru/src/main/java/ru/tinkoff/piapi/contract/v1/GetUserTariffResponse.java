@@ -24,6 +24,7 @@ public final class GetUserTariffResponse extends
     // @@protoc_insertion_point(message_implements:tinkoff.public.invest.api.contract.v1.GetUserTariffResponse)
     GetUserTariffResponseOrBuilder {
 private static final long serialVersionUID = 0L;
+private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"UnaryLimits", "StreamLimits"});
   // Use GetUserTariffResponse.newBuilder() to construct.
   private GetUserTariffResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
@@ -142,7 +143,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return Users.internal_static_tinkoff_public_invest_api_contract_v1_GetUserTariffResponse_fieldAccessorTable
+    return FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
             GetUserTariffResponse.class, Builder.class);
   }
@@ -477,7 +478,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return Users.internal_static_tinkoff_public_invest_api_contract_v1_GetUserTariffResponse_fieldAccessorTable
+      return FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
               GetUserTariffResponse.class, Builder.class);
     }

@@ -33,4 +33,9 @@ public interface PingOrBuilder extends
    * </pre>
    */
   com.google.protobuf.TimestampOrBuilder getTimeOrBuilder();
+  java.lang.String getStreamId();
+  com.google.protobuf.ByteString getStreamIdBytes();
+  boolean hasPingRequestTime();
+  com.google.protobuf.Timestamp getPingRequestTime();
+  com.google.protobuf.TimestampOrBuilder getPingRequestTimeOrBuilder();
 }

@@ -239,4 +239,24 @@ public interface PortfolioPositionOrBuilder extends
    * @return The blocked.
    */
   boolean getBlocked();
+  boolean hasBlockedLots();
+  ru.tinkoff.piapi.contract.v1.Quotation getBlockedLots();
+  ru.tinkoff.piapi.contract.v1.QuotationOrBuilder getBlockedLotsOrBuilder();
+  java.lang.String getPositionUid();
+  com.google.protobuf.ByteString getPositionUidBytes();
+  java.lang.String getInstrumentUid();
+  com.google.protobuf.ByteString getInstrumentUidBytes();
+  boolean hasVarMargin();
+  ru.tinkoff.piapi.contract.v1.MoneyValue getVarMargin();
+  ru.tinkoff.piapi.contract.v1.MoneyValueOrBuilder getVarMarginOrBuilder();
+  boolean hasExpectedYieldFifo();
+  ru.tinkoff.piapi.contract.v1.Quotation getExpectedYieldFifo();
+  ru.tinkoff.piapi.contract.v1.QuotationOrBuilder getExpectedYieldFifoOrBuilder();
+  boolean hasDailyYield();
+  ru.tinkoff.piapi.contract.v1.MoneyValue getDailyYield();
+  ru.tinkoff.piapi.contract.v1.MoneyValueOrBuilder getDailyYieldOrBuilder();
+  java.lang.String getTicker();
+  com.google.protobuf.ByteString getTickerBytes();
+  java.lang.String getClassCode();
+  com.google.protobuf.ByteString getClassCodeBytes();
 }

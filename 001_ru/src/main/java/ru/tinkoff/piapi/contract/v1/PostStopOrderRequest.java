@@ -1619,7 +1619,6 @@ private static final long serialVersionUID = 0L;
    * <code>bool confirm_margin_trade = 16;</code>
    * @return The confirmMarginTrade.
    */
-  @Override
   public boolean getConfirmMarginTrade() {
     return confirmMarginTrade_;
   }
@@ -1634,7 +1633,6 @@ private static final long serialVersionUID = 0L;
    * <code>optional bool instant_execution = 17;</code>
    * @return Whether the instantExecution field is set.
    */
-  @Override
   public boolean hasInstantExecution() {
     return ((bitField0_ & 0x00000020) != 0);
   }
@@ -1646,7 +1644,6 @@ private static final long serialVersionUID = 0L;
    * <code>optional bool instant_execution = 17;</code>
    * @return The instantExecution.
    */
-  @Override
   public boolean getInstantExecution() {
     return instantExecution_;
   }
@@ -3986,7 +3983,6 @@ private static final long serialVersionUID = 0L;
      * <code>bool confirm_margin_trade = 16;</code>
      * @return The confirmMarginTrade.
      */
-    @Override
     public boolean getConfirmMarginTrade() {
       return confirmMarginTrade_;
     }
@@ -4032,7 +4028,6 @@ private static final long serialVersionUID = 0L;
      * <code>optional bool instant_execution = 17;</code>
      * @return Whether the instantExecution field is set.
      */
-    @Override
     public boolean hasInstantExecution() {
       return ((bitField0_ & 0x00010000) != 0);
     }
@@ -4044,7 +4039,6 @@ private static final long serialVersionUID = 0L;
      * <code>optional bool instant_execution = 17;</code>
      * @return The instantExecution.
      */
-    @Override
     public boolean getInstantExecution() {
       return instantExecution_;
     }

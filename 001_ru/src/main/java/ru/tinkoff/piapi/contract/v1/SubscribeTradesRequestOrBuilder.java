@@ -33,4 +33,7 @@ public interface SubscribeTradesRequestOrBuilder extends
 
   TradeInstrumentOrBuilder getInstrumentsOrBuilder(
       int index);
+  int getTradeSourceValue();
+  TradeSourceType getTradeSource();
+  boolean getWithOpenInterest();
 }

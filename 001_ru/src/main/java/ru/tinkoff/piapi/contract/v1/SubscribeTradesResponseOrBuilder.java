@@ -55,4 +55,6 @@ public interface SubscribeTradesResponseOrBuilder extends
    */
   TradeSubscriptionOrBuilder getTradeSubscriptionsOrBuilder(
       int index);
+  int getTradeSourceValue();
+  TradeSourceType getTradeSource();
 }

@@ -50,4 +50,7 @@ public interface TradesStreamResponseOrBuilder extends
    * since getters of an unset alternative return default instances rather than null.
    */
   ru.tinkoff.piapi.contract.v1.TradesStreamResponse.PayloadCase getPayloadCase();
+  boolean hasSubscription();
+  ru.tinkoff.piapi.contract.v1.SubscriptionResponse getSubscription();
+  ru.tinkoff.piapi.contract.v1.SubscriptionResponseOrBuilder getSubscriptionOrBuilder();
 }

@@ -251,4 +251,15 @@ public interface TradingDayOrBuilder extends
    * </pre>
    */
   com.google.protobuf.TimestampOrBuilder getPremarketEndTimeOrBuilder();
+  boolean hasClosingAuctionStartTime();
+  com.google.protobuf.Timestamp getClosingAuctionStartTime();
+  com.google.protobuf.TimestampOrBuilder getClosingAuctionStartTimeOrBuilder();
+  boolean hasOpeningAuctionEndTime();
+  com.google.protobuf.Timestamp getOpeningAuctionEndTime();
+  com.google.protobuf.TimestampOrBuilder getOpeningAuctionEndTimeOrBuilder();
+  java.util.List<ru.tinkoff.piapi.contract.v1.TradingInterval> getIntervalsList();
+  ru.tinkoff.piapi.contract.v1.TradingInterval getIntervals(int index);
+  int getIntervalsCount();
+  java.util.List<? extends ru.tinkoff.piapi.contract.v1.TradingIntervalOrBuilder> getIntervalsOrBuilderList();
+  ru.tinkoff.piapi.contract.v1.TradingIntervalOrBuilder getIntervalsOrBuilder(int index);
 }

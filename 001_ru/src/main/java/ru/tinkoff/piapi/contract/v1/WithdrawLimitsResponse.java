@@ -12,6 +12,7 @@ public final class WithdrawLimitsResponse extends
     // @@protoc_insertion_point(message_implements:tinkoff.public.invest.api.contract.v1.WithdrawLimitsResponse)
     WithdrawLimitsResponseOrBuilder {
   private static final long serialVersionUID = 0L;
+  private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"Money", "Blocked", "BlockedGuarantee"});
   // Use WithdrawLimitsResponse.newBuilder() to construct.
   private WithdrawLimitsResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
@@ -145,7 +146,7 @@ public final class WithdrawLimitsResponse extends
       internalGetFieldAccessorTable() {
     // The accessor table backs reflective access, such as setField and the base-class mergeFrom,
     // for this class and its Builder.
-    return ru.tinkoff.piapi.contract.v1.Operations.internal_static_tinkoff_public_invest_api_contract_v1_WithdrawLimitsResponse_fieldAccessorTable
+    return FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
             ru.tinkoff.piapi.contract.v1.WithdrawLimitsResponse.class, ru.tinkoff.piapi.contract.v1.WithdrawLimitsResponse.Builder.class);
   }
@@ -543,7 +544,7 @@ public final class WithdrawLimitsResponse extends
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ru.tinkoff.piapi.contract.v1.Operations.internal_static_tinkoff_public_invest_api_contract_v1_WithdrawLimitsResponse_fieldAccessorTable
+      return FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
               ru.tinkoff.piapi.contract.v1.WithdrawLimitsResponse.class, ru.tinkoff.piapi.contract.v1.WithdrawLimitsResponse.Builder.class);
     }

@@ -16,6 +16,7 @@ object CandleKt {
    * The DSL marker stops an outer builder's members from being reached implicitly inside a nested
    * block, so an assignment always goes to the innermost message.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.Candle.Builder

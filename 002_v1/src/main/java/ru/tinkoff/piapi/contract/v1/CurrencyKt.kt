@@ -6,6 +6,7 @@ public object CurrencyKt {
    * builder's members, so each property assignment goes to the nearest Currency builder and not to
    * an enclosing message's builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Currency.Builder

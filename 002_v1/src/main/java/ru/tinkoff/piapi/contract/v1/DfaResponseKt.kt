@@ -9,6 +9,7 @@ object DfaResponseKt {
    * The DSL marker stops a nested block from silently calling setters of an outer Dsl receiver, so
    * a field assigned inside basicAsset { } cannot land on the enclosing DfaResponse.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.DfaResponse.Builder
@@ -801,6 +802,7 @@ object DfaResponseKt {
      *
      * Protobuf type `DfaResponse.BasicAsset`
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: ru.tinkoff.piapi.contract.v1.DfaResponse.BasicAsset.Builder
@@ -868,6 +870,7 @@ object DfaResponseKt {
      *
      * Protobuf type `DfaResponse.ForecastYield`
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: ru.tinkoff.piapi.contract.v1.DfaResponse.ForecastYield.Builder

@@ -45,7 +45,7 @@ public object EtfKt {
          * JvmSynthetic hides the Kotlin property from Java. The JvmName annotations below give the
          * accessors the same names as the builder's Java methods.
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var figi: kotlin.String
             @JvmName("getFigi")
             get() = _builder.getFigi()
@@ -59,7 +59,7 @@ public object EtfKt {
             _builder.clearFigi()
         }
 
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var ticker: kotlin.String
             @JvmName("getTicker")
             get() = _builder.getTicker()
@@ -76,7 +76,7 @@ public object EtfKt {
          * Код класса
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var classCode: kotlin.String
             @JvmName("getClassCode")
             get() = _builder.getClassCode()
@@ -98,7 +98,7 @@ public object EtfKt {
          * ISIN идентификатор инструмента
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var isin: kotlin.String
             @JvmName("getIsin")
             get() = _builder.getIsin()
@@ -120,7 +120,7 @@ public object EtfKt {
          * Лотность инструмента. Возможно совершение операций только на количества ценной бумаги, кратное параметру lot.
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var lot: kotlin.Int
             @JvmName("getLot")
             get() = _builder.getLot()
@@ -144,7 +144,7 @@ public object EtfKt {
          * Валюта расчётов
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var currency: kotlin.String
             @JvmName("getCurrency")
             get() = _builder.getCurrency()
@@ -167,7 +167,7 @@ public object EtfKt {
          * </pre>
          */
         @Deprecated(message = "Field klong is deprecated")
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var klong: ru.tinkoff.piapi.contract.v1.Quotation
             @JvmName("getKlong")
             get() = _builder.getKlong()
@@ -200,7 +200,7 @@ public object EtfKt {
          * </pre>
          */
         @Deprecated(message = "Field kshort is deprecated")
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var kshort: ru.tinkoff.piapi.contract.v1.Quotation
             @JvmName("getKshort")
             get() = _builder.getKshort()
@@ -232,7 +232,7 @@ public object EtfKt {
          * Ставка риска длинной позиции
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var dlong: ru.tinkoff.piapi.contract.v1.Quotation
             /**
              * The getter cannot tell an unset dlong from one set to a zero Quotation; hasDlong
@@ -268,7 +268,7 @@ public object EtfKt {
          * Ставка риска короткой позиции
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var dshort: ru.tinkoff.piapi.contract.v1.Quotation
             @JvmName("getDshort")
             get() = _builder.getDshort()
@@ -300,7 +300,7 @@ public object EtfKt {
          * Ставка риска длинной позиции для минимальной маржи
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var dlongMin: ru.tinkoff.piapi.contract.v1.Quotation
             @JvmName("getDlongMin")
             get() = _builder.getDlongMin()
@@ -332,7 +332,7 @@ public object EtfKt {
          * Ставка риска короткой позиции для минимальной маржи
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var dshortMin: ru.tinkoff.piapi.contract.v1.Quotation
             @JvmName("getDshortMin")
             get() = _builder.getDshortMin()
@@ -364,7 +364,7 @@ public object EtfKt {
          * Признак доступности для операций в шорт
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var shortEnabledFlag: kotlin.Boolean
             /**
              * A Boolean field without presence: false and cleared look the same, since no has
@@ -390,7 +390,7 @@ public object EtfKt {
          * Название инструмента
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var name: kotlin.String
             @JvmName("getName")
             get() = _builder.getName()
@@ -412,7 +412,7 @@ public object EtfKt {
          * Основной торговый номер на бирже
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var exchange: kotlin.String
             @JvmName("getExchange")
             get() = _builder.getExchange()
@@ -434,7 +434,7 @@ public object EtfKt {
          * Размер фиксированной комиссии, взимаемой при покупке/продаже
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var fixedCommission: ru.tinkoff.piapi.contract.v1.Quotation
             @JvmName("getFixedCommission")
             get() = _builder.getFixedCommission()
@@ -466,7 +466,7 @@ public object EtfKt {
          * Тип фонда
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var focusType: kotlin.String
             @JvmName("getFocusType")
             get() = _builder.getFocusType()
@@ -488,7 +488,7 @@ public object EtfKt {
          * Дата выпуска
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var releasedDate: com.google.protobuf.Timestamp
             /**
              * An unset Timestamp reads as the default instance, not null. Check hasReleasedDate
@@ -524,7 +524,7 @@ public object EtfKt {
          * Количество акций
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var numShares: ru.tinkoff.piapi.contract.v1.Quotation
             @JvmName("getNumShares")
             get() = _builder.getNumShares()
@@ -556,7 +556,7 @@ public object EtfKt {
          * Страна рисков
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var countryOfRisk: kotlin.String
             @JvmName("getCountryOfRisk")
             get() = _builder.getCountryOfRisk()
@@ -578,7 +578,7 @@ public object EtfKt {
          * Наименование страны рисков
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var countryOfRiskName: kotlin.String
             @JvmName("getCountryOfRiskName")
             get() = _builder.getCountryOfRiskName()
@@ -600,7 +600,7 @@ public object EtfKt {
          * Отрасль
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var sector: kotlin.String
             @JvmName("getSector")
             get() = _builder.getSector()
@@ -622,7 +622,7 @@ public object EtfKt {
          * Тип ребалансировки ETF
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var rebalancingFreq: kotlin.String
             @JvmName("getRebalancingFreq")
             get() = _builder.getRebalancingFreq()
@@ -644,7 +644,7 @@ public object EtfKt {
          * Статус (признак) доступности для торгов через API
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var tradingStatus: ru.tinkoff.piapi.contract.v1.SecurityTradingStatus
             /**
              * The getter maps the stored number back to the enum. A number with no matching
@@ -664,7 +664,7 @@ public object EtfKt {
          * Статус (признак) доступности для торгов через API
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var tradingStatusValue: kotlin.Int
             /**
              * Exposes the raw wire number, so values the enum has no constant for survive a read
@@ -692,7 +692,7 @@ public object EtfKt {
          * Признак внебиржевой ценной бумаги
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var otcFlag: kotlin.Boolean
             @JvmName("getOtcFlag")
             get() = _builder.getOtcFlag()
@@ -714,7 +714,7 @@ public object EtfKt {
          * Признак доступности для покупки
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var buyAvailableFlag: kotlin.Boolean
             @JvmName("getBuyAvailableFlag")
             get() = _builder.getBuyAvailableFlag()
@@ -736,7 +736,7 @@ public object EtfKt {
          * Признак доступности для продажи
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var sellAvailableFlag: kotlin.Boolean
             @JvmName("getSellAvailableFlag")
             get() = _builder.getSellAvailableFlag()
@@ -758,7 +758,7 @@ public object EtfKt {
          * Шаг цены
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var minPriceIncrement: ru.tinkoff.piapi.contract.v1.Quotation
             @JvmName("getMinPriceIncrement")
             get() = _builder.getMinPriceIncrement()
@@ -790,7 +790,7 @@ public object EtfKt {
          * Признак доступности торгов через api
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var apiTradeAvailableFlag: kotlin.Boolean
             @JvmName("getApiTradeAvailableFlag")
             get() = _builder.getApiTradeAvailableFlag()
@@ -812,7 +812,7 @@ public object EtfKt {
          * Уникальный идентификатор инструмента
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var uid: kotlin.String
             @JvmName("getUid")
             get() = _builder.getUid()
@@ -834,7 +834,7 @@ public object EtfKt {
          * Реальная площадка исполнения расчётов
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var realExchange: ru.tinkoff.piapi.contract.v1.RealExchange
             /**
              * Same enum and raw-value pair as tradingStatus: realExchange and realExchangeValue
@@ -851,7 +851,7 @@ public object EtfKt {
          * Реальная площадка исполнения расчётов
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var realExchangeValue: kotlin.Int
             @JvmName("getRealExchangeValue")
             get() = _builder.getRealExchangeValue()
@@ -873,7 +873,7 @@ public object EtfKt {
          * Уникальный идентификатор позиции инструмента
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var positionUid: kotlin.String
             @JvmName("getPositionUid")
             get() = _builder.getPositionUid()
@@ -895,7 +895,7 @@ public object EtfKt {
          * Уникальный идентификатор актива
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var assetUid: kotlin.String
             @JvmName("getAssetUid")
             get() = _builder.getAssetUid()
@@ -917,7 +917,7 @@ public object EtfKt {
          * Действующая на инструмент группа
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var instrumentExchange: ru.tinkoff.piapi.contract.v1.InstrumentExchangeType
             /**
              * instrumentExchange and instrumentExchangeValue are two views of one field. The last
@@ -934,7 +934,7 @@ public object EtfKt {
          * Действующая на инструмент группа
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var instrumentExchangeValue: kotlin.Int
             @JvmName("getInstrumentExchangeValue")
             get() = _builder.getInstrumentExchangeValue()
@@ -1020,7 +1020,7 @@ public object EtfKt {
          * Признак доступности для ИИС
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var forIisFlag: kotlin.Boolean
             @JvmName("getForIisFlag")
             get() = _builder.getForIisFlag()
@@ -1037,7 +1037,7 @@ public object EtfKt {
          * Признак доступности только для квалифицированных инвесторов
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var forQualInvestorFlag: kotlin.Boolean
             @JvmName("getForQualInvestorFlag")
             get() = _builder.getForQualInvestorFlag()
@@ -1054,7 +1054,7 @@ public object EtfKt {
          * Признак доступности торгов по выходным
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var weekendFlag: kotlin.Boolean
             @JvmName("getWeekendFlag")
             get() = _builder.getWeekendFlag()
@@ -1071,7 +1071,7 @@ public object EtfKt {
          * Признак блокировки TCA
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var blockedTcaFlag: kotlin.Boolean
             @JvmName("getBlockedTcaFlag")
             get() = _builder.getBlockedTcaFlag()
@@ -1088,7 +1088,7 @@ public object EtfKt {
          * Признак ликвидности
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var liquidityFlag: kotlin.Boolean
             @JvmName("getLiquidityFlag")
             get() = _builder.getLiquidityFlag()
@@ -1105,7 +1105,7 @@ public object EtfKt {
          * Дата первой минутной свечи
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var first1MinCandleDate: com.google.protobuf.Timestamp
             /**
              * Unset reads as the default Timestamp. hasFirst1MinCandleDate is the only way to tell
@@ -1132,7 +1132,7 @@ public object EtfKt {
          * Дата первой дневной свечи
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var first1DayCandleDate: com.google.protobuf.Timestamp
             @JvmName("getFirst1DayCandleDate")
             get() = _builder.getFirst1DayCandleDate()
@@ -1155,7 +1155,7 @@ public object EtfKt {
          * Данные о бренде
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var brand: ru.tinkoff.piapi.contract.v1.BrandData
             /**
              * Returns the default BrandData when unset, never null. Use hasBrand to detect
@@ -1182,7 +1182,7 @@ public object EtfKt {
          * Ставка риска длинной позиции для клиента
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var dlongClient: ru.tinkoff.piapi.contract.v1.Quotation
             /**
              * Presence is tracked separately from value: a set zero Quotation gives hasDlongClient
@@ -1209,7 +1209,7 @@ public object EtfKt {
          * Ставка риска короткой позиции для клиента
          * </pre>
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic @set:kotlin.jvm.JvmSynthetic
         public var dshortClient: ru.tinkoff.piapi.contract.v1.Quotation
             @JvmName("getDshortClient")
             get() = _builder.getDshortClient()

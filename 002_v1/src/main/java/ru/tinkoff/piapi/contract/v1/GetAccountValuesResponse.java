@@ -45,8 +45,9 @@ public final class GetAccountValuesResponse extends GeneratedMessageV3 implement
         return Users.internal_static_tinkoff_public_invest_api_contract_v1_GetAccountValuesResponse_descriptor;
     }
 
+    private static final FieldAccessorTable V3_FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"Accounts"});
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Users.internal_static_tinkoff_public_invest_api_contract_v1_GetAccountValuesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetAccountValuesResponse.class, Builder.class);
+        return V3_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(GetAccountValuesResponse.class, Builder.class);
     }
 
     public static final int ACCOUNTS_FIELD_NUMBER = 1;
@@ -250,7 +251,7 @@ public final class GetAccountValuesResponse extends GeneratedMessageV3 implement
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return Users.internal_static_tinkoff_public_invest_api_contract_v1_GetAccountValuesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetAccountValuesResponse.class, Builder.class);
+            return V3_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(GetAccountValuesResponse.class, Builder.class);
         }
 
         private Builder() {

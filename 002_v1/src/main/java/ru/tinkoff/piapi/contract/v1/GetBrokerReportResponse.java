@@ -53,10 +53,11 @@ private static final long serialVersionUID = 0L;
     return Operations.internal_static_tinkoff_public_invest_api_contract_v1_GetBrokerReportResponse_descriptor;
   }
 
+  private static final FieldAccessorTable V3_FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"BrokerReport", "ItemsCount", "PagesCount", "Page", "TaskId"});
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return Operations.internal_static_tinkoff_public_invest_api_contract_v1_GetBrokerReportResponse_fieldAccessorTable
+    return V3_FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
             GetBrokerReportResponse.class, GetBrokerReportResponse.Builder.class);
   }
@@ -460,7 +461,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return Operations.internal_static_tinkoff_public_invest_api_contract_v1_GetBrokerReportResponse_fieldAccessorTable
+      return V3_FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
               GetBrokerReportResponse.class, GetBrokerReportResponse.Builder.class);
     }

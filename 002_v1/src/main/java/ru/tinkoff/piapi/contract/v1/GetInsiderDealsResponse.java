@@ -76,6 +76,7 @@ public final class GetInsiderDealsResponse extends GeneratedMessageV3 implements
         return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_GetInsiderDealsResponse_descriptor;
     }
 
+    private static final FieldAccessorTable V3_FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"InsiderDeals", "NextCursor"});
     /**
      * ensureFieldAccessorsInitialized binds reflective accessors to this class and its Builder on
      * first use, and the descriptor-based setField and getField paths rely on it.
@@ -83,7 +84,7 @@ public final class GetInsiderDealsResponse extends GeneratedMessageV3 implements
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-        return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_GetInsiderDealsResponse_fieldAccessorTable
+        return V3_FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         GetInsiderDealsResponse.class, GetInsiderDealsResponse.Builder.class);
     }
@@ -134,6 +135,7 @@ public final class GetInsiderDealsResponse extends GeneratedMessageV3 implements
             return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_GetInsiderDealsResponse_InsiderDeal_descriptor;
         }
 
+        private static final FieldAccessorTable V3_FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"TradeId", "Direction", "Currency", "Date", "Quantity", "Price", "InstrumentUid", "Ticker", "InvestorName", "InvestorPosition", "Percentage", "IsOptionExecution", "DisclosureDate"});
         /**
          * Binds reflective accessors to InsiderDeal and its Builder on first use, as for the outer
          * message.
@@ -141,7 +143,7 @@ public final class GetInsiderDealsResponse extends GeneratedMessageV3 implements
         @Override
         protected FieldAccessorTable
             internalGetFieldAccessorTable() {
-            return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_GetInsiderDealsResponse_InsiderDeal_fieldAccessorTable
+            return V3_FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             InsiderDeal.class, Builder.class);
         }
@@ -1125,7 +1127,7 @@ public final class GetInsiderDealsResponse extends GeneratedMessageV3 implements
             @Override
             protected FieldAccessorTable
                 internalGetFieldAccessorTable() {
-                return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_GetInsiderDealsResponse_InsiderDeal_fieldAccessorTable
+                return V3_FIELD_ACCESSOR_TABLE
                         .ensureFieldAccessorsInitialized(
                                 InsiderDeal.class, Builder.class);
             }
@@ -3747,7 +3749,7 @@ public final class GetInsiderDealsResponse extends GeneratedMessageV3 implements
         @Override
         protected FieldAccessorTable
             internalGetFieldAccessorTable() {
-            return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_GetInsiderDealsResponse_fieldAccessorTable
+            return V3_FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             GetInsiderDealsResponse.class, GetInsiderDealsResponse.Builder.class);
         }

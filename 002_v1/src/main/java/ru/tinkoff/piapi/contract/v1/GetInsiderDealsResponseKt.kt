@@ -119,7 +119,7 @@ object GetInsiderDealsResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: ru.tinkoff.piapi.contract.v1.GetInsiderDealsResponse.InsiderDeal.Builder
+      private val _builder: ru.tinkoff.piapi.contract.v1.GetInsiderDealsResponse.InsiderDeal.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

@@ -54,10 +54,11 @@ private static final long serialVersionUID = 0L;
         return Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_GetLastPricesRequest_descriptor;
     }
 
+    private static final FieldAccessorTable V3_FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"Figi", "InstrumentId", "LastPriceType", "InstrumentStatus"});
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_GetLastPricesRequest_fieldAccessorTable
+        return V3_FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         GetLastPricesRequest.class, GetLastPricesRequest.Builder.class);
     }
@@ -527,7 +528,7 @@ private static final long serialVersionUID = 0L;
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_GetLastPricesRequest_fieldAccessorTable
+            return V3_FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             GetLastPricesRequest.class, GetLastPricesRequest.Builder.class);
         }

@@ -305,6 +305,24 @@ public object GetOrdersRequestKt {
   }
 }
 
+/**
+ * JvmName starts with a hyphen, which Java source cannot name, so this builder is reachable only
+ * from Kotlin.
+ */
+@kotlin.jvm.JvmName("-initializegetOrdersRequest")
+public inline fun getOrdersRequest(block: ru.tinkoff.piapi.contract.v1.GetOrdersRequestKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.GetOrdersRequest =
+  ru.tinkoff.piapi.contract.v1.GetOrdersRequestKt.Dsl._create(ru.tinkoff.piapi.contract.v1.GetOrdersRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * Works on a builder seeded from this message, so fields the block leaves alone keep their current
+ * values and the original is not modified.
+ */
+public inline fun ru.tinkoff.piapi.contract.v1.GetOrdersRequest.GetOrdersRequestFilters.copy(block: ru.tinkoff.piapi.contract.v1.GetOrdersRequestKt.GetOrdersRequestFiltersKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.GetOrdersRequest.GetOrdersRequestFilters =
+  ru.tinkoff.piapi.contract.v1.GetOrdersRequestKt.GetOrdersRequestFiltersKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public inline fun ru.tinkoff.piapi.contract.v1.GetOrdersRequest.copy(block: ru.tinkoff.piapi.contract.v1.GetOrdersRequestKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.GetOrdersRequest =
+  ru.tinkoff.piapi.contract.v1.GetOrdersRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
 // Field value, or null when the field is not set.
 public val ru.tinkoff.piapi.contract.v1.GetOrdersRequestOrBuilder.advancedFiltersOrNull: ru.tinkoff.piapi.contract.v1.GetOrdersRequest.GetOrdersRequestFilters?
   get() = if (hasAdvancedFilters()) getAdvancedFilters() else null

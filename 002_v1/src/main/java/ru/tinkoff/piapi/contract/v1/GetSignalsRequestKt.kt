@@ -16,6 +16,7 @@ public inline fun getSignalsRequest(block: GetSignalsRequestKt.Dsl.() -> kotlin.
  * implicitly, so a field name cannot silently bind to an enclosing DSL.
  */
 public object GetSignalsRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.GetSignalsRequest.Builder

@@ -259,3 +259,10 @@ object GetTradingStatusResponseKt {
 @kotlin.jvm.JvmSynthetic
 inline fun ru.tinkoff.piapi.contract.v1.GetTradingStatusResponse.copy(block: ru.tinkoff.piapi.contract.v1.GetTradingStatusResponseKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.GetTradingStatusResponse =
   ru.tinkoff.piapi.contract.v1.GetTradingStatusResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * The hyphen in this JVM name is not a legal Java identifier, so Java callers cannot reach this
+ * builder function; Kotlin callers still use getTradingStatusResponse { ... }.
+ */
+@kotlin.jvm.JvmName("-initializegetTradingStatusResponse")
+public inline fun getTradingStatusResponse(block: ru.tinkoff.piapi.contract.v1.GetTradingStatusResponseKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.GetTradingStatusResponse =
+  ru.tinkoff.piapi.contract.v1.GetTradingStatusResponseKt.Dsl._create(ru.tinkoff.piapi.contract.v1.GetTradingStatusResponse.newBuilder()).apply { block() }._build()

@@ -323,3 +323,27 @@ object HistoricCandleKt {
 @kotlin.jvm.JvmSynthetic
 inline fun ru.tinkoff.piapi.contract.v1.HistoricCandle.copy(block: ru.tinkoff.piapi.contract.v1.HistoricCandleKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.HistoricCandle =
   ru.tinkoff.piapi.contract.v1.HistoricCandleKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializehistoricCandle")
+inline fun historicCandle(block: ru.tinkoff.piapi.contract.v1.HistoricCandleKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.HistoricCandle =
+  ru.tinkoff.piapi.contract.v1.HistoricCandleKt.Dsl._create(ru.tinkoff.piapi.contract.v1.HistoricCandle.newBuilder()).apply { block() }._build()
+/**
+ * This returns null rather than the default Quotation when open is absent. It works on both
+ * messages and builders.
+ */
+val ru.tinkoff.piapi.contract.v1.HistoricCandleOrBuilder.openOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasOpen()) getOpen() else null
+
+val ru.tinkoff.piapi.contract.v1.HistoricCandleOrBuilder.highOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasHigh()) getHigh() else null
+
+val ru.tinkoff.piapi.contract.v1.HistoricCandleOrBuilder.lowOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasLow()) getLow() else null
+
+val ru.tinkoff.piapi.contract.v1.HistoricCandleOrBuilder.closeOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasClose()) getClose() else null
+
+/**
+ * This returns null when time is unset instead of an epoch Timestamp.
+ */
+val ru.tinkoff.piapi.contract.v1.HistoricCandleOrBuilder.timeOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasTime()) getTime() else null

@@ -227,3 +227,15 @@ public object InfoSubscriptionKt {
     }
   }
 }
+/**
+ * Builds a new InfoSubscription by running the block against a fresh builder; fields the block
+ * never sets keep their protobuf defaults.
+ */
+@kotlin.jvm.JvmName("-initializeinfoSubscription")
+public inline fun infoSubscription(block: InfoSubscriptionKt.Dsl.() -> Unit): ru.tinkoff.piapi.contract.v1.InfoSubscription =
+  InfoSubscriptionKt.Dsl._create(ru.tinkoff.piapi.contract.v1.InfoSubscription.newBuilder()).apply { block() }._build()
+/**
+ * Starts from a builder copy of this message, so the receiver itself is left unchanged.
+ */
+public inline fun ru.tinkoff.piapi.contract.v1.InfoSubscription.copy(block: InfoSubscriptionKt.Dsl.() -> Unit): ru.tinkoff.piapi.contract.v1.InfoSubscription =
+  InfoSubscriptionKt.Dsl._create(this.toBuilder()).apply { block() }._build()

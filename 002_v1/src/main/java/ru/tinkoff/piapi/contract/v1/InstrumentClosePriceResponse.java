@@ -51,10 +51,11 @@ public final class InstrumentClosePriceResponse extends GeneratedMessageV3
     return ru.tinkoff.piapi.contract.v1.Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_InstrumentClosePriceResponse_descriptor;
   }
 
+  private static final FieldAccessorTable V3_FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"Figi", "InstrumentUid", "Ticker", "ClassCode", "Price", "EveningSessionPrice", "Time", "EveningSessionPriceTime"});
   @Override
   protected FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return ru.tinkoff.piapi.contract.v1.Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_InstrumentClosePriceResponse_fieldAccessorTable
+    return V3_FIELD_ACCESSOR_TABLE
             .ensureFieldAccessorsInitialized(
                     InstrumentClosePriceResponse.class, ru.tinkoff.piapi.contract.v1.InstrumentClosePriceResponse.Builder.class);
   }
@@ -694,7 +695,7 @@ public final class InstrumentClosePriceResponse extends GeneratedMessageV3
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-      return ru.tinkoff.piapi.contract.v1.Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_InstrumentClosePriceResponse_fieldAccessorTable
+      return V3_FIELD_ACCESSOR_TABLE
               .ensureFieldAccessorsInitialized(
                       ru.tinkoff.piapi.contract.v1.InstrumentClosePriceResponse.class, ru.tinkoff.piapi.contract.v1.InstrumentClosePriceResponse.Builder.class);
     }

@@ -5,6 +5,7 @@ package ru.tinkoff.piapi.contract.v1
  * Instrument.Builder, so the rules of proto3 field presence and builder mutation apply unchanged.
  */
 public object InstrumentKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.Instrument.Builder

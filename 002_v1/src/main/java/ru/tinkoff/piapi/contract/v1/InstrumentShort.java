@@ -65,10 +65,11 @@ public final class InstrumentShort extends GeneratedMessageV3
     return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_InstrumentShort_descriptor;
   }
 
+  private static final FieldAccessorTable V3_FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"Isin", "Figi", "Ticker", "ClassCode", "InstrumentType", "Name", "Uid", "PositionUid", "InstrumentKind", "ApiTradeAvailableFlag", "ForIisFlag", "First1MinCandleDate", "First1DayCandleDate", "ForQualInvestorFlag", "WeekendFlag", "BlockedTcaFlag", "Lot"});
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_InstrumentShort_fieldAccessorTable
+    return V3_FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
             InstrumentShort.class, Builder.class);
   }
@@ -1028,7 +1029,7 @@ public final class InstrumentShort extends GeneratedMessageV3
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_InstrumentShort_fieldAccessorTable
+      return V3_FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
               InstrumentShort.class, Builder.class);
     }

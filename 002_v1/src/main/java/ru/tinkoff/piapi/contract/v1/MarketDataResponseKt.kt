@@ -9,6 +9,7 @@ public object MarketDataResponseKt {
    * DslMarker stops a nested message's DSL block from silently writing to this outer builder
    * through an implicit receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.MarketDataResponse.Builder

@@ -12,6 +12,7 @@ public object OpenInterestKt {
    * The DSL marker stops a nested builder block from silently calling setters of an outer Dsl
    * receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.OpenInterest.Builder

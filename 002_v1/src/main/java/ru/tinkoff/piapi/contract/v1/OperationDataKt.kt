@@ -11,6 +11,7 @@ public object OperationDataKt {
   /**
    * The marker keeps nested DSL blocks from reaching this receiver's setters implicitly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.OperationData.Builder

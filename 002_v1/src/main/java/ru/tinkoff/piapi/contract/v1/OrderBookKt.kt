@@ -475,3 +475,37 @@ public object OrderBookKt {
     }
   }
 }
+/**
+ * Builds an OrderBook by running the block on a fresh builder and then calling build once; fields
+ * the block leaves alone keep their protobuf defaults (empty string, zero, false, empty lists,
+ * unset messages).
+ */
+@kotlin.jvm.JvmName("-initializeorderBook")
+public inline fun orderBook(block: ru.tinkoff.piapi.contract.v1.OrderBookKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.OrderBook =
+  ru.tinkoff.piapi.contract.v1.OrderBookKt.Dsl._create(ru.tinkoff.piapi.contract.v1.OrderBook.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder() of the receiver, so every field the block does not touch is carried over
+ * and the receiver itself is left unchanged; the result is a new OrderBook.
+ */
+public inline fun ru.tinkoff.piapi.contract.v1.OrderBook.copy(block: ru.tinkoff.piapi.contract.v1.OrderBookKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.OrderBook =
+  ru.tinkoff.piapi.contract.v1.OrderBookKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Returns null when time was never set, whereas reading time directly gives the default Timestamp,
+ * so this is the way to tell "unset" apart from a zero timestamp.
+ */
+public val ru.tinkoff.piapi.contract.v1.OrderBookOrBuilder.timeOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasTime()) time else null
+
+/**
+ * Returns null when limitUp is unset; reading limitUp directly would give a default Quotation that
+ * cannot be told apart from an explicit zero.
+ */
+public val ru.tinkoff.piapi.contract.v1.OrderBookOrBuilder.limitUpOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasLimitUp()) limitUp else null
+
+/**
+ * Returns null when limitDown is unset, for the same reason as limitUpOrNull.
+ */
+public val ru.tinkoff.piapi.contract.v1.OrderBookOrBuilder.limitDownOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasLimitDown()) limitDown else null

@@ -303,3 +303,16 @@ public object OrderBookSubscriptionKt {
     }
   }
 }
+/**
+ * Builds an OrderBookSubscription from a fresh builder; fields the block leaves alone keep their
+ * defaults.
+ */
+@kotlin.jvm.JvmName("-initializeorderBookSubscription")
+public inline fun orderBookSubscription(block: ru.tinkoff.piapi.contract.v1.OrderBookSubscriptionKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.OrderBookSubscription =
+  ru.tinkoff.piapi.contract.v1.OrderBookSubscriptionKt.Dsl._create(ru.tinkoff.piapi.contract.v1.OrderBookSubscription.newBuilder()).apply { block() }._build()
+/**
+ * Copies the receiver through toBuilder, so any field the block does not set keeps its current
+ * value.
+ */
+public inline fun ru.tinkoff.piapi.contract.v1.OrderBookSubscription.copy(block: ru.tinkoff.piapi.contract.v1.OrderBookSubscriptionKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.OrderBookSubscription =
+  ru.tinkoff.piapi.contract.v1.OrderBookSubscriptionKt.Dsl._create(this.toBuilder()).apply { block() }._build()

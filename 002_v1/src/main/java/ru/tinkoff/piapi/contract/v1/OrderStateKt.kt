@@ -13,6 +13,7 @@ object OrderStateKt {
    * The DSL marker keeps a nested block from calling members of this outer builder receiver
    * without naming it.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: OrderState.Builder

@@ -8,6 +8,7 @@ import kotlin.jvm.JvmName
  * DSL wrapper over the PayInRequest builder, built the same way as OrderStateKt.Dsl.
  */
 object PayInRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: PayInRequest.Builder

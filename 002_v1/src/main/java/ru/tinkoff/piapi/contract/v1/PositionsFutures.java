@@ -54,10 +54,11 @@ private static final long serialVersionUID = 0L;
     return Operations.internal_static_tinkoff_public_invest_api_contract_v1_PositionsFutures_descriptor;
   }
 
+  private static final FieldAccessorTable V3_FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"Figi", "Blocked", "Balance", "PositionUid", "InstrumentUid", "Ticker", "ClassCode"});
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return Operations.internal_static_tinkoff_public_invest_api_contract_v1_PositionsFutures_fieldAccessorTable
+    return V3_FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
             PositionsFutures.class, PositionsFutures.Builder.class);
   }
@@ -592,7 +593,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return Operations.internal_static_tinkoff_public_invest_api_contract_v1_PositionsFutures_fieldAccessorTable
+      return V3_FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
               PositionsFutures.class, PositionsFutures.Builder.class);
     }

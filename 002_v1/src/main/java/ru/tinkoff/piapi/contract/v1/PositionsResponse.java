@@ -65,12 +65,13 @@ public final class PositionsResponse extends
         return Operations.internal_static_tinkoff_public_invest_api_contract_v1_PositionsResponse_descriptor;
     }
 
+    private static final FieldAccessorTable V3_FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"Money", "Blocked", "Securities", "LimitsLoadingInProgress", "Futures", "Options", "AccountId"});
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Field accessors are bound to this class and its Builder on first use. Later calls reuse
         // them.
-        return Operations.internal_static_tinkoff_public_invest_api_contract_v1_PositionsResponse_fieldAccessorTable
+        return V3_FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         PositionsResponse.class, Builder.class);
     }
@@ -841,7 +842,7 @@ public final class PositionsResponse extends
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return Operations.internal_static_tinkoff_public_invest_api_contract_v1_PositionsResponse_fieldAccessorTable
+            return V3_FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             PositionsResponse.class, Builder.class);
         }

@@ -15,6 +15,7 @@ public inline fun positionsResponse(block: ru.tinkoff.piapi.contract.v1.Position
 public object PositionsResponseKt {
   // The DSL marker stops an inner block from reaching this receiver implicitly. Nested message
   // builders therefore cannot write into this response by accident.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.PositionsResponse.Builder

@@ -12,6 +12,7 @@ public inline fun positionsSecurities(block: ru.tinkoff.piapi.contract.v1.Positi
  */
 public object PositionsSecuritiesKt {
   // The marker keeps this Dsl from being reached implicitly inside nested DSL blocks.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.PositionsSecurities.Builder

@@ -91,7 +91,7 @@ public object PositionsStreamRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAccounts")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, AccountsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, AccountsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       // "accounts += list" appends in the same way as addAll.
       addAll(values)
     }
@@ -197,7 +197,7 @@ public inline fun ru.tinkoff.piapi.contract.v1.PositionsStreamRequest.copy(block
  * A null here means the field is unset. A set field that holds only default values is still
  * returned.
  */
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getPingSettingsOrNull")
+@get:kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmName("getPingSettingsOrNull")
 public val ru.tinkoff.piapi.contract.v1.PositionsStreamRequestOrBuilder.pingSettingsOrNull: ru.tinkoff.piapi.contract.v1.PingDelaySettings?
   get() = if (hasPingSettings()) getPingSettings() else null

@@ -206,22 +206,22 @@ public inline fun ru.tinkoff.piapi.contract.v1.PositionsStreamResponse.copy(bloc
  * The result is non-null only when subscriptions is the active payload. The same pattern holds for
  * the accessors below.
  */
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getSubscriptionsOrNull")
+@get:kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmName("getSubscriptionsOrNull")
 public val ru.tinkoff.piapi.contract.v1.PositionsStreamResponseOrBuilder.subscriptionsOrNull: ru.tinkoff.piapi.contract.v1.PositionsSubscriptionResult?
   get() = if (hasSubscriptions()) getSubscriptions() else null
 
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getPositionOrNull")
+@get:kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmName("getPositionOrNull")
 public val ru.tinkoff.piapi.contract.v1.PositionsStreamResponseOrBuilder.positionOrNull: ru.tinkoff.piapi.contract.v1.PositionData?
   get() = if (hasPosition()) getPosition() else null
 
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getPingOrNull")
+@get:kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmName("getPingOrNull")
 public val ru.tinkoff.piapi.contract.v1.PositionsStreamResponseOrBuilder.pingOrNull: ru.tinkoff.piapi.contract.v1.Ping?
   get() = if (hasPing()) getPing() else null
 
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getInitialPositionsOrNull")
+@get:kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmName("getInitialPositionsOrNull")
 public val ru.tinkoff.piapi.contract.v1.PositionsStreamResponseOrBuilder.initialPositionsOrNull: ru.tinkoff.piapi.contract.v1.PositionsResponse?
   get() = if (hasInitialPositions()) getInitialPositions() else null

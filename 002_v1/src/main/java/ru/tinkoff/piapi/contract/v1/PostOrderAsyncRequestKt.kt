@@ -413,7 +413,10 @@ public inline fun ru.tinkoff.piapi.contract.v1.PostOrderAsyncRequest.copy(block:
 /**
  * Null when price was never set. A price set to zero is returned as is.
  */
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getPriceOrNull")
+@get:kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmName("getPriceOrNull")
 public val ru.tinkoff.piapi.contract.v1.PostOrderAsyncRequestOrBuilder.priceOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
   get() = if (hasPrice()) getPrice() else null
+@kotlin.jvm.JvmName("-initializepostOrderAsyncRequest")
+public inline fun postOrderAsyncRequest(block: ru.tinkoff.piapi.contract.v1.PostOrderAsyncRequestKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.PostOrderAsyncRequest =
+  ru.tinkoff.piapi.contract.v1.PostOrderAsyncRequestKt.Dsl._create(ru.tinkoff.piapi.contract.v1.PostOrderAsyncRequest.newBuilder()).apply { block() }._build()

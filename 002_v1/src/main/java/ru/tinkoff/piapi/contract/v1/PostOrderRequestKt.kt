@@ -144,7 +144,7 @@ public object PostOrderRequestKt {
      * `.ru.tinkoff.piapi.contract.v1.Quotation price = 3;`
      */
     public val PostOrderRequestKt.Dsl.priceOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
-      get() = _builder.priceOrNull
+      get() = if (_builder.hasPrice()) _builder.getPrice() else null
 
     /**
      * ```

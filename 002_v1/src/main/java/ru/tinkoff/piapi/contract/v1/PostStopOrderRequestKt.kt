@@ -17,6 +17,7 @@ public object PostStopOrderRequestKt {
    * block. So inside trailingData { } a bare name resolves only to TrailingData fields and never
    * silently to request fields.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.PostStopOrderRequest.Builder
@@ -116,7 +117,7 @@ public object PostStopOrderRequestKt {
      * @return The price, or `null` if it hasn't been set.
      */
     public val ru.tinkoff.piapi.contract.v1.PostStopOrderRequestKt.Dsl.priceOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
-      get() = _builder.priceOrNull
+      get() = if (_builder.hasPrice()) _builder.getPrice() else null
 
     /**
      * <pre>
@@ -158,7 +159,7 @@ public object PostStopOrderRequestKt {
      * @return The stopPrice, or `null` if it hasn't been set.
      */
     public val ru.tinkoff.piapi.contract.v1.PostStopOrderRequestKt.Dsl.stopPriceOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
-      get() = _builder.stopPriceOrNull
+      get() = if (_builder.hasStopPrice()) _builder.getStopPrice() else null
 
     /**
      * <pre>
@@ -312,7 +313,7 @@ public object PostStopOrderRequestKt {
      * @return The expireDate, or `null` if it hasn't been set.
      */
     public val ru.tinkoff.piapi.contract.v1.PostStopOrderRequestKt.Dsl.expireDateOrNull: com.google.protobuf.Timestamp?
-      get() = _builder.expireDateOrNull
+      get() = if (_builder.hasExpireDate()) _builder.getExpireDate() else null
 
     /**
      * <pre>

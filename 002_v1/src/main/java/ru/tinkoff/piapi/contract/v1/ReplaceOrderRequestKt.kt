@@ -274,3 +274,10 @@ public object ReplaceOrderRequestKt {
     }
   }
 }
+/**
+ * Builds a replace request from a fresh builder; fields left unset go out as empty strings, zero,
+ * or an absent price and price type.
+ */
+@kotlin.jvm.JvmName("-initializereplaceOrderRequest")
+public inline fun replaceOrderRequest(block: ru.tinkoff.piapi.contract.v1.ReplaceOrderRequestKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.ReplaceOrderRequest =
+  ru.tinkoff.piapi.contract.v1.ReplaceOrderRequestKt.Dsl._create(ru.tinkoff.piapi.contract.v1.ReplaceOrderRequest.newBuilder()).apply { block() }._build()

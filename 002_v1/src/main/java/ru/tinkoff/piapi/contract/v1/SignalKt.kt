@@ -9,6 +9,7 @@ public object SignalKt {
     /**
      * The DSL marker stops a nested block from silently setting fields on an outer receiver.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: ru.tinkoff.piapi.contract.v1.Signal.Builder,

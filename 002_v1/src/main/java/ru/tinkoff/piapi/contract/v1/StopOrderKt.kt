@@ -9,6 +9,7 @@ public object StopOrderKt {
    * of this outer Dsl cannot be called implicitly, so a bare price or status resolves to the inner
    * receiver and never to this one.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.StopOrder.Builder
@@ -623,6 +624,7 @@ public object StopOrderKt {
    * ProtoDslMarker keeps the outer StopOrder Dsl's members out of implicit scope.
    */
   public object TrailingDataKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: ru.tinkoff.piapi.contract.v1.StopOrder.TrailingData.Builder

@@ -40,10 +40,11 @@ private static final long serialVersionUID = 0L;
     return Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_SubscribeTradesRequest_descriptor;
   }
 
+  private static final FieldAccessorTable V3_FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"SubscriptionAction", "Instruments", "TradeSource", "WithOpenInterest"});
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_SubscribeTradesRequest_fieldAccessorTable
+    return V3_FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
             SubscribeTradesRequest.class, SubscribeTradesRequest.Builder.class);
   }
@@ -420,7 +421,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_SubscribeTradesRequest_fieldAccessorTable
+      return V3_FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
               SubscribeTradesRequest.class, Builder.class);
     }

@@ -252,3 +252,17 @@ public object SubscribeTradesRequestKt {
     }
   }
 }
+/**
+ * Builds a fresh request: the block mutates a Dsl wrapped around a new builder, and the message is
+ * frozen only after the block returns, so field assignments inside the block may run in any order.
+ */
+@kotlin.jvm.JvmName("-initializesubscribeTradesRequest")
+public inline fun subscribeTradesRequest(block: ru.tinkoff.piapi.contract.v1.SubscribeTradesRequestKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.SubscribeTradesRequest =
+  ru.tinkoff.piapi.contract.v1.SubscribeTradesRequestKt.Dsl._create(ru.tinkoff.piapi.contract.v1.SubscribeTradesRequest.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder of the receiver, so fields the block leaves alone keep their values and
+ * the receiver itself is unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun ru.tinkoff.piapi.contract.v1.SubscribeTradesRequest.copy(block: `ru.tinkoff.piapi.contract.v1`.SubscribeTradesRequestKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.SubscribeTradesRequest =
+  `ru.tinkoff.piapi.contract.v1`.SubscribeTradesRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

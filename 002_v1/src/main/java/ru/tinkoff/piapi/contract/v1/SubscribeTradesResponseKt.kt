@@ -222,3 +222,17 @@ public object SubscribeTradesResponseKt {
     }
   }
 }
+/**
+ * Builds a fresh response from an empty builder; fields the block does not set keep their protobuf
+ * defaults, such as an empty string or the zero enum value.
+ */
+@kotlin.jvm.JvmName("-initializesubscribeTradesResponse")
+public inline fun subscribeTradesResponse(block: ru.tinkoff.piapi.contract.v1.SubscribeTradesResponseKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.SubscribeTradesResponse =
+  ru.tinkoff.piapi.contract.v1.SubscribeTradesResponseKt.Dsl._create(ru.tinkoff.piapi.contract.v1.SubscribeTradesResponse.newBuilder()).apply { block() }._build()
+/**
+ * Copies the receiver through toBuilder, applies the block, and returns a new message, leaving the
+ * receiver untouched.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun ru.tinkoff.piapi.contract.v1.SubscribeTradesResponse.copy(block: `ru.tinkoff.piapi.contract.v1`.SubscribeTradesResponseKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.SubscribeTradesResponse =
+  `ru.tinkoff.piapi.contract.v1`.SubscribeTradesResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

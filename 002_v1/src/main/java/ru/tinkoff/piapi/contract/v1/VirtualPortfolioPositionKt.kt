@@ -230,3 +230,56 @@ public object VirtualPortfolioPositionKt {
         }
     }
 }
+
+/**
+ * The leading dash is not a legal Java identifier, so Java callers cannot reach this function and
+ * build through VirtualPortfolioPosition.newBuilder() instead. Each call starts from a fresh
+ * builder, so fields the block leaves alone keep their proto3 defaults.
+ */
+@kotlin.jvm.JvmName("-initializevirtualPortfolioPosition")
+inline fun virtualPortfolioPosition(block: VirtualPortfolioPositionKt.Dsl.() -> Unit): VirtualPortfolioPosition =
+  VirtualPortfolioPositionKt.Dsl._create(VirtualPortfolioPosition.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from toBuilder(), so the receiver stays unchanged and every field the block does not
+ * touch keeps the receiver's value.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun ru.tinkoff.piapi.contract.v1.VirtualPortfolioPosition.copy(block: VirtualPortfolioPositionKt.Dsl.() -> Unit): ru.tinkoff.piapi.contract.v1.VirtualPortfolioPosition =
+  VirtualPortfolioPositionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * A message getter never returns null and yields the default instance when the field is unset;
+ * this maps "unset" to null so it can be told apart from a set but all-default Quotation.
+ */
+val VirtualPortfolioPositionOrBuilder.quantityOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasQuantity()) getQuantity() else null
+
+/**
+ * Unset and default-valued prices both read back as the default MoneyValue through the getter, so
+ * presence comes from hasAveragePositionPrice().
+ */
+val VirtualPortfolioPositionOrBuilder.averagePositionPriceOrNull: ru.tinkoff.piapi.contract.v1.MoneyValue?
+  get() = if (hasAveragePositionPrice()) getAveragePositionPrice() else null
+
+val VirtualPortfolioPositionOrBuilder.expectedYieldOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasExpectedYield()) getExpectedYield() else null
+
+val VirtualPortfolioPositionOrBuilder.expectedYieldFifoOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasExpectedYieldFifo()) getExpectedYieldFifo() else null
+
+/**
+ * Works on both the built message and a builder, since both implement
+ * VirtualPortfolioPositionOrBuilder.
+ */
+val VirtualPortfolioPositionOrBuilder.expireDateOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasExpireDate()) getExpireDate() else null
+
+val VirtualPortfolioPositionOrBuilder.currentPriceOrNull: ru.tinkoff.piapi.contract.v1.MoneyValue?
+  get() = if (hasCurrentPrice()) getCurrentPrice() else null
+
+val VirtualPortfolioPositionOrBuilder.averagePositionPriceFifoOrNull: ru.tinkoff.piapi.contract.v1.MoneyValue?
+  get() = if (hasAveragePositionPriceFifo()) getAveragePositionPriceFifo() else null
+
+val VirtualPortfolioPositionOrBuilder.dailyYieldOrNull: ru.tinkoff.piapi.contract.v1.MoneyValue?
+  get() = if (hasDailyYield()) getDailyYield() else null

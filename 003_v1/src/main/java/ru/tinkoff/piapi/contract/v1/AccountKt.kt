@@ -8,6 +8,7 @@ public object AccountKt {
   /**
    * The marker stops a nested DSL block from silently calling this outer receiver's members.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.Account.Builder

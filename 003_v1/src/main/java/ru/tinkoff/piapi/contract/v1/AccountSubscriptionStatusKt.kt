@@ -4,6 +4,7 @@ package ru.tinkoff.piapi.contract.v1
  * Builder DSL for AccountSubscriptionStatus; all state lives in the wrapped builder.
  */
 public object AccountSubscriptionStatusKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.AccountSubscriptionStatus.Builder

@@ -5,6 +5,7 @@ package ru.tinkoff.piapi.contract.v1
  * and clear pair.
  */
 public object AccruedInterestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.AccruedInterest.Builder

@@ -1052,3 +1052,58 @@ public object AssetEtfKt {
     public class RebalancingDatesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * The leading hyphen in the JVM name keeps this function out of reach from Java. Kotlin callers
+ * write assetEtf { ... }, which starts from an empty builder, so any field the block leaves alone
+ * keeps its default.
+ */
+@kotlin.jvm.JvmName("-initializeassetEtf")
+public inline fun assetEtf(block: AssetEtfKt.Dsl.() -> kotlin.Unit): AssetEtf =
+  AssetEtfKt.Dsl._create(AssetEtf.newBuilder()).apply { block() }._build()
+/**
+ * Starts from a builder copy of this message, so the receiver stays unchanged. Only the fields
+ * touched in the block differ in the result.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun AssetEtf.copy(block: AssetEtfKt.Dsl.() -> kotlin.Unit): AssetEtf =
+  AssetEtfKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Returns null for an unset field instead of the default instance. It works on both messages and
+ * builders through AssetEtfOrBuilder.
+ */
+public val AssetEtfOrBuilder.totalExpenseOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasTotalExpense()) getTotalExpense() else null
+
+public val AssetEtfOrBuilder.hurdleRateOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasHurdleRate()) getHurdleRate() else null
+
+public val AssetEtfOrBuilder.performanceFeeOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasPerformanceFee()) getPerformanceFee() else null
+
+public val AssetEtfOrBuilder.fixedCommissionOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasFixedCommission()) getFixedCommission() else null
+
+public val AssetEtfOrBuilder.buyPremiumOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasBuyPremium()) getBuyPremium() else null
+
+public val AssetEtfOrBuilder.sellDiscountOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasSellDiscount()) getSellDiscount() else null
+
+public val AssetEtfOrBuilder.numShareOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasNumShare()) getNumShare() else null
+
+public val AssetEtfOrBuilder.releasedDateOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasReleasedDate()) getReleasedDate() else null
+
+public val AssetEtfOrBuilder.indexRecoveryPeriodOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasIndexRecoveryPeriod()) getIndexRecoveryPeriod() else null
+
+public val AssetEtfOrBuilder.expenseCommissionOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasExpenseCommission()) getExpenseCommission() else null
+
+public val AssetEtfOrBuilder.primaryIndexTrackingErrorOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasPrimaryIndexTrackingError()) getPrimaryIndexTrackingError() else null
+
+public val AssetEtfOrBuilder.nominalOrNull: ru.tinkoff.piapi.contract.v1.Quotation?
+  get() = if (hasNominal()) getNominal() else null

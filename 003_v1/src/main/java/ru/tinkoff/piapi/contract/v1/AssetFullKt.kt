@@ -372,3 +372,28 @@ public object AssetFullKt {
     }
   }
 }
+/**
+ * Starts from toBuilder(), so fields the block leaves alone keep this message's values; the
+ * receiver itself is not modified.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun ru.tinkoff.piapi.contract.v1.AssetFull.copy(block: ru.tinkoff.piapi.contract.v1.AssetFullKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.AssetFull =
+  ru.tinkoff.piapi.contract.v1.AssetFullKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * An unset message field reads back as a default instance; this getter uses hasDeletedAt() to
+ * return null instead.
+ */
+public val ru.tinkoff.piapi.contract.v1.AssetFullOrBuilder.deletedAtOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasDeletedAt()) getDeletedAt() else null
+
+public val ru.tinkoff.piapi.contract.v1.AssetFullOrBuilder.currencyOrNull: ru.tinkoff.piapi.contract.v1.AssetCurrency?
+  get() = if (hasCurrency()) getCurrency() else null
+
+public val ru.tinkoff.piapi.contract.v1.AssetFullOrBuilder.securityOrNull: ru.tinkoff.piapi.contract.v1.AssetSecurity?
+  get() = if (hasSecurity()) getSecurity() else null
+
+public val ru.tinkoff.piapi.contract.v1.AssetFullOrBuilder.brandOrNull: ru.tinkoff.piapi.contract.v1.Brand?
+  get() = if (hasBrand()) getBrand() else null
+
+public val ru.tinkoff.piapi.contract.v1.AssetFullOrBuilder.updatedAtOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasUpdatedAt()) getUpdatedAt() else null

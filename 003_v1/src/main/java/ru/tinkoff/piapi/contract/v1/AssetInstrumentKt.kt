@@ -7,6 +7,7 @@ package ru.tinkoff.piapi.contract.v1
 @kotlin.jvm.JvmName("-initializeassetInstrument")
 public inline fun assetInstrument(block: ru.tinkoff.piapi.contract.v1.AssetInstrumentKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.AssetInstrument =
   ru.tinkoff.piapi.contract.v1.AssetInstrumentKt.Dsl._create(ru.tinkoff.piapi.contract.v1.AssetInstrument.newBuilder()).apply { block() }._build()
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object AssetInstrumentKt {
   // The private constructor means instances come only from _create, each wrapping the builder of

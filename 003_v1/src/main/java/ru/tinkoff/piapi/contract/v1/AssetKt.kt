@@ -6,6 +6,7 @@ package ru.tinkoff.piapi.contract.v1
 @kotlin.jvm.JvmName("-initializeasset")
 public inline fun asset(block: ru.tinkoff.piapi.contract.v1.AssetKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.Asset =
   ru.tinkoff.piapi.contract.v1.AssetKt.Dsl._create(ru.tinkoff.piapi.contract.v1.Asset.newBuilder()).apply { block() }._build()
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object AssetKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

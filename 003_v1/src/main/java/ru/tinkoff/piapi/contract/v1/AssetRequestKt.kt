@@ -2,6 +2,7 @@ package ru.tinkoff.piapi.contract.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @ProtoDslMarker
 public object AssetRequestKt {
   /**

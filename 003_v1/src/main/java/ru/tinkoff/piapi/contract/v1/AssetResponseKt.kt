@@ -5,6 +5,7 @@ package ru.tinkoff.piapi.contract.v1
  * changes show up in the message that _build returns.
  */
 public object AssetResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.AssetResponse.Builder

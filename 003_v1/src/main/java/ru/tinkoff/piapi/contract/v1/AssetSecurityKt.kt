@@ -5,6 +5,7 @@ package ru.tinkoff.piapi.contract.v1
  * members of the ext oneof, so at most one of them is set at a time.
  */
 public object AssetSecurityKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.AssetSecurity.Builder

@@ -15,6 +15,7 @@ public final class Brand extends
  * zero.
  */
 private static final long serialVersionUID = 0L;
+private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"Uid", "Name", "Description", "Info", "Company", "Sector", "CountryOfRisk", "CountryOfRiskName"});
   // Use Brand.newBuilder() to construct.
   private Brand(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     // Field values are copied from the builder by Builder.buildPartial0, not here; any field whose
@@ -55,7 +56,7 @@ private static final long serialVersionUID = 0L;
       internalGetFieldAccessorTable() {
     // Lazily binds reflection accessors to this class and its Builder; the shared table is
     // initialized once and reused after that.
-    return ru.tinkoff.piapi.contract.v1.Instruments.internal_static_tinkoff_public_invest_api_contract_v1_Brand_fieldAccessorTable
+    return FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
             Brand.class, Brand.Builder.class);
   }
@@ -717,7 +718,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ru.tinkoff.piapi.contract.v1.Instruments.internal_static_tinkoff_public_invest_api_contract_v1_Brand_fieldAccessorTable
+      return FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
               Brand.class, Builder.class);
     }

@@ -5,6 +5,7 @@ public object BrandKt {
    * With the DSL marker, a nested message block cannot silently set fields on this outer Brand
    * through an implicit receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.Brand.Builder

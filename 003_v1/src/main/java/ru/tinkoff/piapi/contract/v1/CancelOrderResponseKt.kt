@@ -92,3 +92,32 @@ public object CancelOrderResponseKt {
  */
 public inline fun ru.tinkoff.piapi.contract.v1.CancelOrderResponse.copy(block: ru.tinkoff.piapi.contract.v1.CancelOrderResponseKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.CancelOrderResponse =
   ru.tinkoff.piapi.contract.v1.CancelOrderResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Protobuf type `tinkoff.public.invest.api.contract.v1.CancelOrderResponse`
+ */
+@kotlin.jvm.JvmName("-initializecancelOrderResponse")
+public inline fun cancelOrderResponse(block: CancelOrderResponseKt.Dsl.() -> Unit):
+    CancelOrderResponse =
+  CancelOrderResponseKt.Dsl._create(CancelOrderResponse.newBuilder()).apply { block() }._build()
+
+/**
+ * `.google.protobuf.Timestamp time = 1;`
+ */
+public fun CancelOrderResponseOrBuilder.getTimeOrNull(): com.google.protobuf.Timestamp? =
+    if (this.hasTime()) {
+      this.getTime()
+    } else {
+      null
+    }
+
+/**
+ * `.tinkoff.public.invest.api.contract.v1.ResponseMetadata response_metadata = 2;`
+ */
+public fun CancelOrderResponseOrBuilder.getResponseMetadataOrNull():
+    ru.tinkoff.piapi.contract.v1.ResponseMetadata? =
+  if (this.hasResponseMetadata()) {
+    this.getResponseMetadata()
+  } else {
+    null
+  }

@@ -25,6 +25,7 @@ public final class ChildOperationItem extends
         // @@protoc_insertion_point(message_implements:tinkoff.public.invest.api.contract.v1.ChildOperationItem)
         ChildOperationItemOrBuilder {
 private static final long serialVersionUID = 0L;
+private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"InstrumentUid", "Payment"});
     // Use ChildOperationItem.newBuilder() to construct.
     private ChildOperationItem(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -48,7 +49,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ru.tinkoff.piapi.contract.v1.Operations.internal_static_tinkoff_public_invest_api_contract_v1_ChildOperationItem_fieldAccessorTable
+        return FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         ru.tinkoff.piapi.contract.v1.ChildOperationItem.class, ru.tinkoff.piapi.contract.v1.ChildOperationItem.Builder.class);
     }
@@ -333,7 +334,7 @@ private static final long serialVersionUID = 0L;
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ru.tinkoff.piapi.contract.v1.Operations.internal_static_tinkoff_public_invest_api_contract_v1_ChildOperationItem_fieldAccessorTable
+            return FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             ru.tinkoff.piapi.contract.v1.ChildOperationItem.class, ru.tinkoff.piapi.contract.v1.ChildOperationItem.Builder.class);
         }

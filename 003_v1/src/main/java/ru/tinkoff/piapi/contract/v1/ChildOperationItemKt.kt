@@ -13,7 +13,7 @@ public object ChildOperationItemKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ru.tinkoff.piapi.contract.v1.ChildOperationItem.Builder
+    private val _builder: ru.tinkoff.piapi.contract.v1.ChildOperationItem.Builder
   ) {
     public companion object {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

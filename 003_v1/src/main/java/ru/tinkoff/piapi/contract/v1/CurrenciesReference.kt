@@ -16,7 +16,7 @@ internal class `CurrenciesReference`(
     "currencies",
     "currencies(Lru/tinkoff/piapi/contract/v1/InstrumentsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend (InstrumentsRequest) -> CurrenciesResponse {
+), suspend (InstrumentsRequest) -> Any? {
   /**
    * The cast fails with ClassCastException if the receiver is not an
    * InstrumentsServiceCoroutineImplBase.

@@ -15,6 +15,7 @@ object ErrorDetailKt {
    * ProtoDslMarker stops an outer Dsl's members from being used implicitly inside a nested message
    * block.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(private val _builder: ErrorDetail.Builder) {
     companion object {

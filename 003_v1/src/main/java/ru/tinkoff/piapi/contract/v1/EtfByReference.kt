@@ -16,7 +16,7 @@ internal class `EtfByReference`(
     "etfBy",
     "etfBy(Lru/tinkoff/piapi/contract/v1/InstrumentRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend (InstrumentRequest) -> EtfResponse {
+), suspend (InstrumentRequest) -> Any? {
   /**
    * Delegates to etfBy, so cancellation and exceptions pass through unchanged.
    */

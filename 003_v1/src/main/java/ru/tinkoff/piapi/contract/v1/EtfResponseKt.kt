@@ -15,6 +15,7 @@ object EtfResponseKt {
    * Dsl writes through to one EtfResponse builder and should be used only inside its creating
    * block.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(private val _builder: EtfResponse.Builder) {
     companion object {

@@ -15,7 +15,7 @@ internal class `EtfsReference`(
     "etfs",
     "etfs(Lru/tinkoff/piapi/contract/v1/InstrumentsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend (InstrumentsRequest) -> EtfsResponse {
+), suspend (InstrumentsRequest) -> Any? {
   /**
    * Delegates to etfs on the bound receiver, which must be an InstrumentsServiceCoroutineImplBase.
    */

@@ -910,4 +910,11 @@ public interface FutureOrBuilder extends
      * <code>.tinkoff.public.invest.api.contract.v1.BrandData brand = 44;</code>
      */
     BrandDataOrBuilder getBrandOrBuilder();
+
+    boolean hasDlongClient();
+    Quotation getDlongClient();
+    QuotationOrBuilder getDlongClientOrBuilder();
+    boolean hasDshortClient();
+    Quotation getDshortClient();
+    QuotationOrBuilder getDshortClientOrBuilder();
 }

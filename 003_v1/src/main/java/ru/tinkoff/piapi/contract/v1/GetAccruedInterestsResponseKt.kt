@@ -6,12 +6,11 @@ package ru.tinkoff.piapi.contract.v1
  * Kotlin builder DSL for GetAccruedInterestsResponse; each Dsl wraps one mutable builder, and
  * every member below writes straight through to it.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object GetAccruedInterestsResponseKt {
   @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: ru.tinkoff.piapi.contract.v1.GetAccruedInterestsResponse.Builder
   ) {
     /**

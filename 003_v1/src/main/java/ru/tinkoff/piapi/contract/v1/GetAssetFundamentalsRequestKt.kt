@@ -6,12 +6,11 @@ package ru.tinkoff.piapi.contract.v1
  * Same DSL pattern for GetAssetFundamentalsRequest, whose single field is a repeated string list
  * of asset identifiers.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object GetAssetFundamentalsRequestKt {
   @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: ru.tinkoff.piapi.contract.v1.GetAssetFundamentalsRequest.Builder
   ) {
     companion object {

@@ -5,12 +5,11 @@ package ru.tinkoff.piapi.contract.v1
 /**
  * DSL for GetAssetReportsRequest: a string identifier plus optional from and to timestamps.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object GetAssetReportsRequestKt {
   @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: ru.tinkoff.piapi.contract.v1.GetAssetReportsRequest.Builder
   ) {
     companion object {
@@ -128,3 +127,34 @@ object GetAssetReportsRequestKt {
       get() = this._builder.toOrNull
   }
 }
+/**
+ * Builds a request by running the block on a fresh builder and calling build once. Any field not
+ * set keeps its proto default, and from or to stays unset unless assigned.
+ */
+@kotlin.jvm.JvmName("-initializegetAssetReportsRequest")
+public inline fun getAssetReportsRequest(block: ru.tinkoff.piapi.contract.v1.GetAssetReportsRequestKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.GetAssetReportsRequest =
+  ru.tinkoff.piapi.contract.v1.GetAssetReportsRequestKt.Dsl._create(ru.tinkoff.piapi.contract.v1.GetAssetReportsRequest.newBuilder()).apply { block() }._build()
+/**
+ * Copies this message into a new builder, applies the block and builds again. The receiver is
+ * immutable and never changes, and fields the block does not touch keep their current values.
+ */
+public inline fun ru.tinkoff.piapi.contract.v1.GetAssetReportsRequest.copy(block: `ru.tinkoff.piapi.contract.v1`.GetAssetReportsRequestKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.GetAssetReportsRequest =
+  `ru.tinkoff.piapi.contract.v1`.GetAssetReportsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * ```
+ * период запроса с
+ * ```
+ */
+@get:JvmName("getFromOrNull")
+public val ru.tinkoff.piapi.contract.v1.GetAssetReportsRequestOrBuilder.fromOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasFrom()) getFrom() else null
+
+/**
+ * ```
+ * период запроса по
+ * ```
+ */
+@get:JvmName("getToOrNull")
+public val ru.tinkoff.piapi.contract.v1.GetAssetReportsRequestOrBuilder.toOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasTo()) getTo() else null

@@ -176,3 +176,14 @@ public val ru.tinkoff.piapi.contract.v1.GetBondCouponsRequestOrBuilder.fromOrNul
 @get:JvmName("getToOrNull")
 public val ru.tinkoff.piapi.contract.v1.GetBondCouponsRequestOrBuilder.toOrNull: com.google.protobuf.Timestamp?
   get() = if (hasTo()) getTo() else null
+/**
+ * Request for accrued interest schedule
+ * ```
+ * GetBondCoupons
+ * ```
+ *
+ * Protobuf type `tinkoff.public.invest.api.contract.v1.GetBondCouponsRequest`
+ */
+@kotlin.jvm.JvmName("-initializegetBondCouponsRequest")
+public inline fun getBondCouponsRequest(block: GetBondCouponsRequestKt.Dsl.() -> Unit): ru.tinkoff.piapi.contract.v1.GetBondCouponsRequest =
+  ru.tinkoff.piapi.contract.v1.GetBondCouponsRequestKt.Dsl._create(ru.tinkoff.piapi.contract.v1.GetBondCouponsRequest.newBuilder()).apply { block() }._build()

@@ -31,6 +31,7 @@ import java.util.List;
  */
 public final class GetBondEventsResponse extends GeneratedMessageV3 implements GetBondEventsResponseOrBuilder {
     private static final long serialVersionUID = 0L;
+    private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"Events"});
     public static final int EVENTS_FIELD_NUMBER = 1;
     /**
      * Holds either Collections.emptyList() or the list the Builder handed over at build time. It
@@ -55,7 +56,7 @@ public final class GetBondEventsResponse extends GeneratedMessageV3 implements G
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_GetBondEventsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetBondEventsResponse.class, GetBondEventsResponse.Builder.class);
+        return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(GetBondEventsResponse.class, GetBondEventsResponse.Builder.class);
     }
 
     public List<GetBondEventsResponse.BondEvent> getEventsList() {
@@ -416,6 +417,7 @@ public final class GetBondEventsResponse extends GeneratedMessageV3 implements G
      */
     public static final class BondEvent extends GeneratedMessageV3 implements BondEventOrBuilder {
         private static final long serialVersionUID = 0L;
+        private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"InstrumentId", "EventNumber", "EventDate", "EventType", "EventTotalVol", "FixDate", "RateDate", "DefaultDate", "RealPayDate", "PayDate", "PayOneBond", "MoneyFlowVal", "Execution", "OperationType", "Value", "Note", "ConvertToFinToolId", "CouponStartDate", "CouponEndDate", "CouponPeriod", "CouponInterestRate"});
         public static final int INSTRUMENT_ID_FIELD_NUMBER = 2;
         /**
          * Holds a String or a ByteString. The getters convert between the two on demand and cache
@@ -497,7 +499,7 @@ public final class GetBondEventsResponse extends GeneratedMessageV3 implements G
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_GetBondEventsResponse_BondEvent_fieldAccessorTable.ensureFieldAccessorsInitialized(GetBondEventsResponse.BondEvent.class, GetBondEventsResponse.BondEvent.Builder.class);
+            return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(GetBondEventsResponse.BondEvent.class, GetBondEventsResponse.BondEvent.Builder.class);
         }
 
         /**
@@ -1356,7 +1358,7 @@ public final class GetBondEventsResponse extends GeneratedMessageV3 implements G
             }
 
             protected FieldAccessorTable internalGetFieldAccessorTable() {
-                return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_GetBondEventsResponse_BondEvent_fieldAccessorTable.ensureFieldAccessorsInitialized(GetBondEventsResponse.BondEvent.class, GetBondEventsResponse.BondEvent.Builder.class);
+                return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(GetBondEventsResponse.BondEvent.class, GetBondEventsResponse.BondEvent.Builder.class);
             }
 
             private Builder() {
@@ -3469,7 +3471,7 @@ public final class GetBondEventsResponse extends GeneratedMessageV3 implements G
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return Instruments.internal_static_tinkoff_public_invest_api_contract_v1_GetBondEventsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetBondEventsResponse.class, GetBondEventsResponse.Builder.class);
+            return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(GetBondEventsResponse.class, GetBondEventsResponse.Builder.class);
         }
 
         private Builder() {

@@ -16,6 +16,7 @@ public object GetBondEventsResponseKt {
    * Without it, a field set inside a nested bondEvent block could silently land on the response
    * builder instead.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.GetBondEventsResponse.Builder
@@ -158,6 +159,7 @@ public object GetBondEventsResponseKt {
      * The marker is applied here too, so blocks for different message types cannot leak receivers
      * into each other.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: ru.tinkoff.piapi.contract.v1.GetBondEventsResponse.BondEvent.Builder

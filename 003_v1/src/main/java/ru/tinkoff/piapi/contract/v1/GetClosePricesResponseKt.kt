@@ -77,7 +77,7 @@ public object GetClosePricesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllClosePrices")
-    public inline operator fun com.google.protobuf.kotlin.DslList<ru.tinkoff.piapi.contract.v1.InstrumentClosePriceResponse, ClosePricesProxy>.plusAssignAll(values: kotlin.collections.Iterable<ru.tinkoff.piapi.contract.v1.InstrumentClosePriceResponse>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<ru.tinkoff.piapi.contract.v1.InstrumentClosePriceResponse, ClosePricesProxy>.plusAssign(values: kotlin.collections.Iterable<ru.tinkoff.piapi.contract.v1.InstrumentClosePriceResponse>) {
       addAll(values)
     }/**
      * list of closing prices

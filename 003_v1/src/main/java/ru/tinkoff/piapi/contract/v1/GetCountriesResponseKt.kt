@@ -92,7 +92,7 @@ public object GetCountriesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCountries")
-    public inline operator fun com.google.protobuf.kotlin.DslList<ru.tinkoff.piapi.contract.v1.CountryResponse, CountriesProxy>.plusAssignAll(values: kotlin.collections.Iterable<ru.tinkoff.piapi.contract.v1.CountryResponse>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<ru.tinkoff.piapi.contract.v1.CountryResponse, CountriesProxy>.plusAssign(values: kotlin.collections.Iterable<ru.tinkoff.piapi.contract.v1.CountryResponse>) {
       addAll(values)
     }
     /**

@@ -81,7 +81,7 @@ public object GetDividendsForeignIssuerReportResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDividendsForeignIssuerReport")
-    public inline operator fun com.google.protobuf.kotlin.DslList<ru.tinkoff.piapi.contract.v1.DividendsForeignIssuerReport, DividendsForeignIssuerReportProxy>.plusAssignAll(values: kotlin.collections.Iterable<ru.tinkoff.piapi.contract.v1.DividendsForeignIssuerReport>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<ru.tinkoff.piapi.contract.v1.DividendsForeignIssuerReport, DividendsForeignIssuerReportProxy>.plusAssign(values: kotlin.collections.Iterable<ru.tinkoff.piapi.contract.v1.DividendsForeignIssuerReport>) {
       addAll(values)
     }
     /**

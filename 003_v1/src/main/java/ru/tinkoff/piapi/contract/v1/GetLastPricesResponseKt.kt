@@ -14,6 +14,7 @@ public inline fun getLastPricesResponse(block: ru.tinkoff.piapi.contract.v1.GetL
 public object GetLastPricesResponseKt {
   // ProtoDslMarker stops an inner message's DSL block from calling this receiver's setters
   // implicitly, so nested blocks cannot write to the wrong builder by accident.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.GetLastPricesResponse.Builder

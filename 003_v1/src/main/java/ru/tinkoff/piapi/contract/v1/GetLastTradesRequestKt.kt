@@ -15,6 +15,7 @@ public inline fun getLastTradesRequest(block: ru.tinkoff.piapi.contract.v1.GetLa
  * field and has-checks for the fields that track presence.
  */
 public object GetLastTradesRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.GetLastTradesRequest.Builder
@@ -190,6 +191,51 @@ public object GetLastTradesRequestKt {
      */
     public fun hasInstrumentId(): kotlin.Boolean {
       return _builder.hasInstrumentId()
+    }
+
+    /**
+     * <pre>
+     * [TradeSourceType][tinkoff.public.invest.api.contract.v1.TradeSourceType] Тип источника сделок
+     * </pre>
+     *
+     * <code>.tinkoff.public.invest.api.contract.v1.TradeSourceType trade_source = 5;</code>
+     */
+    var tradeSource: ru.tinkoff.piapi.contract.v1.TradeSourceType
+      /**
+       * tradeSource and tradeSourceValue are two views of field 5.
+       */
+      @JvmName("getTradeSource")
+      get() = _builder.getTradeSource()
+      @JvmName("setTradeSource")
+      set(value) {
+        _builder.setTradeSource(value)
+      }
+    /**
+     * <pre>
+     * [TradeSourceType][tinkoff.public.invest.api.contract.v1.TradeSourceType] Тип источника сделок
+     * </pre>
+     *
+     * <code>.tinkoff.public.invest.api.contract.v1.TradeSourceType trade_source = 5;</code>
+     */
+    var tradeSourceValue: kotlin.Int
+      /**
+       * Returns the raw number even when TradeSourceType has no constant for it.
+       */
+      @JvmName("getTradeSourceValue")
+      get() = _builder.getTradeSourceValue()
+      @JvmName("setTradeSourceValue")
+      set(value) {
+        _builder.setTradeSourceValue(value)
+      }
+    /**
+     * <pre>
+     * [TradeSourceType][tinkoff.public.invest.api.contract.v1.TradeSourceType] Тип источника сделок
+     * </pre>
+     *
+     * <code>.tinkoff.public.invest.api.contract.v1.TradeSourceType trade_source = 5;</code>
+     */
+    fun clearTradeSource() {
+      _builder.clearTradeSource()
     }
   }
 }

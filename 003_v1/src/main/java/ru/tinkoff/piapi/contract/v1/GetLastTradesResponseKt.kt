@@ -15,6 +15,7 @@ public inline fun getLastTradesResponse(block: ru.tinkoff.piapi.contract.v1.GetL
  * the builder's trades field.
  */
 public object GetLastTradesResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.GetLastTradesResponse.Builder

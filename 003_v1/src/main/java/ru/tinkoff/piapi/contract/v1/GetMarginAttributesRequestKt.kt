@@ -11,6 +11,7 @@ public inline fun getMarginAttributesRequest(block: ru.tinkoff.piapi.contract.v1
  * accountId.
  */
 public object GetMarginAttributesRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.GetMarginAttributesRequest.Builder

@@ -24,6 +24,7 @@ public object GetMaxLotsResponseKt {
    * ProtoDslMarker stops an inner block from silently setting fields of an outer Dsl through
    * implicit receivers; an outer field must be set with an explicit label.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val `_builder`: ru.tinkoff.piapi.contract.v1.GetMaxLotsResponse.Builder
@@ -206,6 +207,7 @@ public object GetMaxLotsResponseKt {
    * above.
    */
   public object BuyLimitsViewKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val `_builder`: ru.tinkoff.piapi.contract.v1.GetMaxLotsResponse.BuyLimitsView.Builder
@@ -278,6 +280,7 @@ public object GetMaxLotsResponseKt {
    * above.
    */
   public object SellLimitsViewKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val `_builder`: ru.tinkoff.piapi.contract.v1.GetMaxLotsResponse.SellLimitsView.Builder

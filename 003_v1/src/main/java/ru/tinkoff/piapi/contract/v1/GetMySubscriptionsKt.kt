@@ -5,6 +5,7 @@ package ru.tinkoff.piapi.contract.v1
  * the message.
  */
 public object GetMySubscriptionsKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val `_builder`: ru.tinkoff.piapi.contract.v1.GetMySubscriptions.Builder

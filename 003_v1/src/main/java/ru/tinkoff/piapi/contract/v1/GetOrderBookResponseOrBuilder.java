@@ -386,4 +386,8 @@ public interface GetOrderBookResponseOrBuilder extends
      * @return The bytes for instrumentUid.
      */
     ByteString getInstrumentUidBytes();
+  String getTicker();
+  ByteString getTickerBytes();
+  String getClassCode();
+  ByteString getClassCodeBytes();
 }

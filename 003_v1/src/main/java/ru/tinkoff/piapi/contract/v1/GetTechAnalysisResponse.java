@@ -12,6 +12,7 @@ public final class GetTechAnalysisResponse extends
         // @@protoc_insertion_point(message_implements:tinkoff.public.invest.api.contract.v1.GetTechAnalysisResponse)
         GetTechAnalysisResponseOrBuilder {
     private static final long serialVersionUID = 0L;
+    private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"TechnicalIndicators"});
     // Use GetTechAnalysisResponse.newBuilder() to construct.
     private GetTechAnalysisResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -36,7 +37,7 @@ public final class GetTechAnalysisResponse extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ru.tinkoff.piapi.contract.v1.Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_GetTechAnalysisResponse_fieldAccessorTable
+        return FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         GetTechAnalysisResponse.class, GetTechAnalysisResponse.Builder.class);
     }
@@ -219,6 +220,7 @@ public final class GetTechAnalysisResponse extends
             // @@protoc_insertion_point(message_implements:tinkoff.public.invest.api.contract.v1.GetTechAnalysisResponse.TechAnalysisItem)
             TechAnalysisItemOrBuilder {
         private static final long serialVersionUID = 0L;
+        private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(getDescriptor(), new String[] {"Timestamp", "MiddleBand", "UpperBand", "LowerBand", "Signal", "Macd"});
         // Use TechAnalysisItem.newBuilder() to construct.
         private TechAnalysisItem(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
@@ -241,7 +243,7 @@ public final class GetTechAnalysisResponse extends
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ru.tinkoff.piapi.contract.v1.Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_GetTechAnalysisResponse_TechAnalysisItem_fieldAccessorTable
+            return FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             TechAnalysisItem.class, ru.tinkoff.piapi.contract.v1.GetTechAnalysisResponse.TechAnalysisItem.Builder.class);
         }
@@ -759,7 +761,7 @@ public final class GetTechAnalysisResponse extends
             @Override
             protected FieldAccessorTable
             internalGetFieldAccessorTable() {
-                return ru.tinkoff.piapi.contract.v1.Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_GetTechAnalysisResponse_TechAnalysisItem_fieldAccessorTable
+                return FIELD_ACCESSOR_TABLE
                         .ensureFieldAccessorsInitialized(
                                 ru.tinkoff.piapi.contract.v1.GetTechAnalysisResponse.TechAnalysisItem.class, ru.tinkoff.piapi.contract.v1.GetTechAnalysisResponse.TechAnalysisItem.Builder.class);
             }
@@ -2349,7 +2351,7 @@ public final class GetTechAnalysisResponse extends
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ru.tinkoff.piapi.contract.v1.Marketdata.internal_static_tinkoff_public_invest_api_contract_v1_GetTechAnalysisResponse_fieldAccessorTable
+            return FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             ru.tinkoff.piapi.contract.v1.GetTechAnalysisResponse.class, ru.tinkoff.piapi.contract.v1.GetTechAnalysisResponse.Builder.class);
         }

@@ -8,6 +8,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * builder directly, so edits take effect at once and nothing is buffered until _build.
  */
 public object GetTechAnalysisResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetTechAnalysisResponse.Builder
@@ -111,6 +112,7 @@ public object GetTechAnalysisResponseKt {
    * and reading an unset field returns the default instance, not null.
    */
   public object TechAnalysisItemKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: GetTechAnalysisResponse.TechAnalysisItem.Builder

@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * the wrapped builder.
  */
 public object GetTradingStatusRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetTradingStatusRequest.Builder

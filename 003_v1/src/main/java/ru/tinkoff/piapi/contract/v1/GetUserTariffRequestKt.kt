@@ -33,3 +33,10 @@ public object GetUserTariffRequestKt {
     internal fun _build(): ru.tinkoff.piapi.contract.v1.GetUserTariffRequest = _builder.build()
   }
 }
+/**
+ * copy starts from toBuilder() of this message, so the original is left untouched and unset fields
+ * keep their current values.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun ru.tinkoff.piapi.contract.v1.GetUserTariffRequest.copy(block: ru.tinkoff.piapi.contract.v1.GetUserTariffRequestKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.GetUserTariffRequest =
+  ru.tinkoff.piapi.contract.v1.GetUserTariffRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

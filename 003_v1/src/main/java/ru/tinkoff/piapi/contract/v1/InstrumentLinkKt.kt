@@ -10,9 +10,9 @@ inline fun instrumentLink(block: InstrumentLinkKt.Dsl.() -> Unit): ru.tinkoff.pi
 object InstrumentLinkKt {
   // The DSL marker stops a nested builder block from implicitly calling setters on an outer
   // receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: ru.tinkoff.piapi.contract.v1.InstrumentLink.Builder
   ) {
     companion object {

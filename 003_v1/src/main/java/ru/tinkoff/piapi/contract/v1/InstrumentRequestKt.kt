@@ -4,9 +4,9 @@ package ru.tinkoff.piapi.contract.v1
 inline fun instrumentRequest(block: InstrumentRequestKt.Dsl.() -> Unit): ru.tinkoff.piapi.contract.v1.InstrumentRequest =
   InstrumentRequestKt.Dsl._create(ru.tinkoff.piapi.contract.v1.InstrumentRequest.newBuilder()).apply { block() }._build()
 object InstrumentRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: ru.tinkoff.piapi.contract.v1.InstrumentRequest.Builder
   ) {
     companion object {

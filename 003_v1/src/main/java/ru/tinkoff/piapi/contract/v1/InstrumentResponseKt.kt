@@ -4,9 +4,9 @@ package ru.tinkoff.piapi.contract.v1
 inline fun instrumentResponse(block: InstrumentResponseKt.Dsl.() -> Unit): ru.tinkoff.piapi.contract.v1.InstrumentResponse =
   InstrumentResponseKt.Dsl._create(ru.tinkoff.piapi.contract.v1.InstrumentResponse.newBuilder()).apply { block() }._build()
 object InstrumentResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: ru.tinkoff.piapi.contract.v1.InstrumentResponse.Builder
   ) {
     companion object {

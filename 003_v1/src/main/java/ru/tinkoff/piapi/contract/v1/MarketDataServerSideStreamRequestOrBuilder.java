@@ -126,4 +126,8 @@ public interface MarketDataServerSideStreamRequestOrBuilder extends
    * </pre>
    */
   SubscribeLastPriceRequestOrBuilder getSubscribeLastPriceRequestOrBuilder();
+
+  boolean hasPingSettings();
+  PingDelaySettings getPingSettings();
+  PingDelaySettingsOrBuilder getPingSettingsOrBuilder();
 }

@@ -907,4 +907,11 @@ public interface OptionOrBuilder extends
    * @return The apiTradeAvailableFlag.
    */
   boolean getApiTradeAvailableFlag();
+
+  boolean hasDlongClient();
+  ru.tinkoff.piapi.contract.v1.Quotation getDlongClient();
+  ru.tinkoff.piapi.contract.v1.QuotationOrBuilder getDlongClientOrBuilder();
+  boolean hasDshortClient();
+  ru.tinkoff.piapi.contract.v1.Quotation getDshortClient();
+  ru.tinkoff.piapi.contract.v1.QuotationOrBuilder getDshortClientOrBuilder();
 }

@@ -11,6 +11,7 @@ package ru.tinkoff.piapi.contract.v1
  * ```
  */
 public object ShareResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.tinkoff.piapi.contract.v1.ShareResponse.Builder

@@ -4,6 +4,13 @@
 package ru.tinkoff.piapi.contract.v1
 
 /**
+ * Builds a SubscribeCandlesRequest from a fresh builder. Unset fields keep their protobuf
+ * defaults: an empty instruments list and false for waitingClose.
+ */
+@kotlin.jvm.JvmName("-initializesubscribeCandlesRequest")
+inline fun subscribeCandlesRequest(block: SubscribeCandlesRequestKt.Dsl.() -> kotlin.Unit): ru.tinkoff.piapi.contract.v1.SubscribeCandlesRequest =
+  SubscribeCandlesRequestKt.Dsl._create(ru.tinkoff.piapi.contract.v1.SubscribeCandlesRequest.newBuilder()).apply { block() }._build()
+/**
  * Returns a changed copy built through toBuilder. The original request stays the same, and fields
  * the block leaves alone carry over.
  */

@@ -8,7 +8,7 @@ object TradeInstrumentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ru.tinkoff.piapi.contract.v1.TradeInstrument.Builder
+    private val _builder: ru.tinkoff.piapi.contract.v1.TradeInstrument.Builder
   ) {
     /**
      * Dsl is only created through _create, so each Dsl wraps exactly one builder supplied by the
