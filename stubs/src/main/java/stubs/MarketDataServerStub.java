@@ -69,10 +69,12 @@ import ru.tinkoff.piapi.contract.v1.TradingStatus;
  * Stand-in for the broker's market-data server: the bidirectional MarketDataStream and GetCandles.
  *
  * <p>Start from the command line with {@link #main}: arguments {@code [port [tickMillis
- * [closeAfterMillis]]]}, or the system properties {@code stub.port} (default 8085, 0 = a free
- * port), {@code stub.tickMillis} (default 1000) and {@code stub.closeAfterMillis} (default 0 =
- * streams stay open). From tests: {@link #start(int, long, long)}, {@link #getPort()},
- * {@link #closeAllStreams()}, {@link #stop()}.
+ * [closeAfterMillis [outageMillis [candlesDelayMillis]]]]]}, or the system properties {@code stub.port}
+ * (default 8085, 0 = a free port), {@code stub.tickMillis} (default 1000), {@code stub.closeAfterMillis}
+ * (default 0 = streams stay open), {@code stub.outageMillis} (default 0: how long the server stops
+ * listening after it closed its streams) and {@code stub.candlesDelayMillis} (default 0: how long
+ * GetCandles takes to answer). From tests: {@link #start(int, long, long, long, long)},
+ * {@link #getPort()}, {@link #closeAllStreams()}, {@link #stop()}.
  *
  * <p>Candle intervals are read by their enum number, the same for SubscriptionInterval and
  * CandleInterval: 1 = 1 min, 2 = 5 min, 3 = 15 min, 4 = 1 hour, 5 = 1 day. Each subscribed
@@ -93,27 +95,36 @@ public final class MarketDataServerStub {
 
     private final long tickMillis;
     private final long closeAfterMillis;
+    private final long outageMillis;
+    private final long candlesDelayMillis;
     private final ScheduledExecutorService timer = Executors.newScheduledThreadPool(2, r -> {
         Thread t = new Thread(r, "stub-tick");
         t.setDaemon(true);
         return t;
     });
     private final Set<Stream> streams = ConcurrentHashMap.newKeySet();
-    private final Server server;
+    private volatile Server server;
+    private volatile boolean stopped;
 
-    private MarketDataServerStub(int port, long tickMillis, long closeAfterMillis) {
+    private MarketDataServerStub(long tickMillis, long closeAfterMillis, long outageMillis, long candlesDelayMillis) {
         if (tickMillis <= 0) {
             throw new IllegalArgumentException("tickMillis must be > 0: " + tickMillis);
         }
         this.tickMillis = tickMillis;
         this.closeAfterMillis = closeAfterMillis;
-        this.server = NettyServerBuilder
+        this.outageMillis = outageMillis;
+        this.candlesDelayMillis = candlesDelayMillis;
+    }
+
+    private Server listen(int port) throws IOException {
+        return NettyServerBuilder
                 .forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), port))
                 .permitKeepAliveTime(10, TimeUnit.SECONDS) // clients that ping their channel are not cut off
                 .permitKeepAliveWithoutCalls(true)
                 .addService(new StreamService())
                 .addService(new CandleService())
-                .build();
+                .build()
+                .start();
     }
 
     // ---------------------------------------------------------------- start, test API
@@ -124,11 +135,15 @@ public final class MarketDataServerStub {
      * @param port             the port, 0 = a free one (see {@link #getPort()})
      * @param tickMillis       how often each stream sends data for its subscriptions
      * @param closeAfterMillis each stream is closed by the server this long after it opened, 0 = never
+     * @param outageMillis     after closing streams the server stops listening this long, 0 = not at all
+     * @param candlesDelayMillis GetCandles answers after this long
      */
-    public static MarketDataServerStub start(int port, long tickMillis, long closeAfterMillis) throws IOException {
-        MarketDataServerStub stub = new MarketDataServerStub(port, tickMillis, closeAfterMillis);
-        stub.server.start();
-        log.info("started on 127.0.0.1:{} (tick {} ms, close streams after {} ms, 0 = never)", stub.getPort(), tickMillis, closeAfterMillis);
+    public static MarketDataServerStub start(int port, long tickMillis, long closeAfterMillis,
+                                             long outageMillis, long candlesDelayMillis) throws IOException {
+        MarketDataServerStub stub = new MarketDataServerStub(tickMillis, closeAfterMillis, outageMillis, candlesDelayMillis);
+        stub.server = stub.listen(port);
+        log.info("started on 127.0.0.1:{} (tick {} ms, close streams after {} ms, 0 = never, outage {} ms, GetCandles delay {} ms)",
+                stub.getPort(), tickMillis, closeAfterMillis, outageMillis, candlesDelayMillis);
         return stub;
     }
 
@@ -137,15 +152,42 @@ public final class MarketDataServerStub {
         return server.getPort();
     }
 
-    /** Closes every open stream now (status UNAVAILABLE); new streams are accepted afterwards. */
+    /**
+     * Closes every open stream now (status UNAVAILABLE); new streams are accepted afterwards, after
+     * the outage if one is set.
+     */
     public void closeAllStreams() {
         for (Stream s : List.copyOf(streams)) {
             s.close("closed by the stand-in on request");
         }
+        outage();
+    }
+
+    /** Stops listening for outageMillis, then listens again on the same port. */
+    private synchronized void outage() {
+        if (outageMillis <= 0 || stopped || server.isShutdown()) {
+            return;
+        }
+        int port = getPort();
+        server.shutdownNow();
+        log.info("not listening for {} ms", outageMillis);
+        timer.schedule(() -> {
+            synchronized (this) {
+                try {
+                    if (!stopped) {
+                        server = listen(port);
+                        log.info("listening again on {}", port);
+                    }
+                } catch (IOException e) {
+                    log.warn("could not listen again on {}", port, e);
+                }
+            }
+        }, outageMillis, TimeUnit.MILLISECONDS);
     }
 
     /** Closes all streams and stops the server. */
     public void stop() {
+        stopped = true;
         closeAllStreams();
         server.shutdownNow();
         timer.shutdownNow();
@@ -160,10 +202,12 @@ public final class MarketDataServerStub {
         int port = Integer.parseInt(arg(args, 0, "stub.port", "8085"));
         long tick = Long.parseLong(arg(args, 1, "stub.tickMillis", "1000"));
         long closeAfter = Long.parseLong(arg(args, 2, "stub.closeAfterMillis", "0"));
-        MarketDataServerStub stub = start(port, tick, closeAfter);
+        long outage = Long.parseLong(arg(args, 3, "stub.outageMillis", "0"));
+        long candlesDelay = Long.parseLong(arg(args, 4, "stub.candlesDelayMillis", "0"));
+        MarketDataServerStub stub = start(port, tick, closeAfter, outage, candlesDelay);
         System.out.println("listening on " + stub.getPort());
         Runtime.getRuntime().addShutdownHook(new Thread(stub::stop));
-        stub.server.awaitTermination();
+        Thread.currentThread().join();
     }
 
     private static String arg(String[] args, int i, String property, String fallback) {
@@ -206,8 +250,10 @@ public final class MarketDataServerStub {
             out.setOnCancelHandler(() -> end("cancelled by the client"));
             ticker = timer.scheduleAtFixedRate(this::tick, tickMillis, tickMillis, TimeUnit.MILLISECONDS);
             closer = closeAfterMillis > 0
-                    ? timer.schedule(() -> close("closed by the stand-in after " + closeAfterMillis + " ms"),
-                            closeAfterMillis, TimeUnit.MILLISECONDS)
+                    ? timer.schedule(() -> {
+                        close("closed by the stand-in after " + closeAfterMillis + " ms");
+                        outage();
+                    }, closeAfterMillis, TimeUnit.MILLISECONDS)
                     : null;
         }
 
@@ -525,8 +571,10 @@ public final class MarketDataServerStub {
                         .setTime(timestamp(Instant.ofEpochSecond(start)))
                         .setIsComplete(start + len <= now));
             }
-            out.onNext(resp.build());
-            out.onCompleted();
+            timer.schedule(() -> {
+                out.onNext(resp.build());
+                out.onCompleted();
+            }, candlesDelayMillis, TimeUnit.MILLISECONDS);
         }
     }
 

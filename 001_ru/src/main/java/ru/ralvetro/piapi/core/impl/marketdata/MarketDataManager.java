@@ -129,8 +129,10 @@ public class MarketDataManager {
         subscriptions.forEach(
                 subscription -> {
                     // Only subscriptions with an interval are candle subscriptions; the others are
-                    // skipped.
-                    if (subscription.getInstrument().getSubscriptionInterval() != null) {
+                    // skipped, and so are those without a last receive time, which have no gap to
+                    // recover.
+                    if (subscription.getInstrument().getSubscriptionInterval() != null
+                            && subscription.getLastReceiveTime() != null) {
                         InstrIdResponseType instrIdResponseType = new InstrIdResponseType(
                                 subscription.getInstrument().getInstrumentId().id(),
                                 MarketDataResponseType.CANDLE
@@ -304,8 +306,8 @@ public class MarketDataManager {
             LocalDateTime lastReceiveTime,
             UUID wrapperId
     ) {
-        // Without a last receive time the gap is unknown; nothing is requested and the flag set on
-        // connect is left as it was.
+        // Without a last receive time the gap is unknown; nothing is requested, and no flag was set
+        // on connect.
         if (lastReceiveTime == null) {
             return CompletableFuture.completedFuture(null);
         }
