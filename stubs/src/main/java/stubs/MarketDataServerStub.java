@@ -77,7 +77,7 @@ import ru.tinkoff.piapi.contract.v1.TradingStatus;
  * {@link #getPort()}, {@link #closeAllStreams()}, {@link #stop()}.
  *
  * <p>Candle intervals are read by their enum number, the same for SubscriptionInterval and
- * CandleInterval: 1 = 1 min, 2 = 5 min, 3 = 15 min, 4 = 1 hour, 5 = 1 day. Each subscribed
+ * CandleInterval: 1 = one minute, the one interval the schema names. Each subscribed
  * instrument is answered with subscription status 1 (subscribed / unsubscribed) or 2 (failed: no
  * instrument id, or an unknown interval).
  */
@@ -86,7 +86,7 @@ public final class MarketDataServerStub {
     private static final Logger log = LoggerFactory.getLogger(MarketDataServerStub.class);
 
     /** Interval length in seconds by enum number (index); 0 = unknown. */
-    private static final long[] INTERVAL_SECONDS = {0, 60, 300, 900, 3600, 86400};
+    private static final long[] INTERVAL_SECONDS = {0, 60};
     /** SubscriptionStatus numbers sent in subscribe answers (the schema names none of them yet). */
     private static final int STATUS_SUCCESS = 1;
     private static final int STATUS_FAILED = 2;
