@@ -102,6 +102,7 @@ public object PortfolioPositionKt {
     /**
      * Dsl field presence for `quantity`
      */
+    @com.google.protobuf.kotlin.HasByDsl
     public fun hasQuantity(): kotlin.Boolean {
       // This is true only after a value has been set, even if that value equals the default, and
       // false after clearQuantity().
@@ -129,6 +130,7 @@ public object PortfolioPositionKt {
     /**
      * Dsl field presence for `average_position_price`
      */
+    @com.google.protobuf.kotlin.HasByDsl
     public fun hasAveragePositionPrice(): kotlin.Boolean {
       return _builder.hasAveragePositionPrice()
     }
@@ -152,6 +154,7 @@ public object PortfolioPositionKt {
     /**
      * Dsl field presence for `expected_yield`
      */
+    @com.google.protobuf.kotlin.HasByDsl
     public fun hasExpectedYield(): kotlin.Boolean {
       return _builder.hasExpectedYield()
     }
@@ -175,6 +178,7 @@ public object PortfolioPositionKt {
     /**
      * Dsl field presence for `current_nkd`
      */
+    @com.google.protobuf.kotlin.HasByDsl
     public fun hasCurrentNkd(): kotlin.Boolean {
       return _builder.hasCurrentNkd()
     }
@@ -205,6 +209,7 @@ public object PortfolioPositionKt {
     /**
      * Dsl field presence for `average_position_price_pt`
      */
+    @com.google.protobuf.kotlin.HasByDsl
     public fun hasAveragePositionPricePt(): kotlin.Boolean {
       return _builder.hasAveragePositionPricePt()
     }
@@ -228,6 +233,7 @@ public object PortfolioPositionKt {
     /**
      * Dsl field presence for `current_price`
      */
+    @com.google.protobuf.kotlin.HasByDsl
     public fun hasCurrentPrice(): kotlin.Boolean {
       return _builder.hasCurrentPrice()
     }
@@ -253,6 +259,7 @@ public object PortfolioPositionKt {
     /**
      * Dsl field presence for `average_position_price_fifo`
      */
+    @com.google.protobuf.kotlin.HasByDsl
     public fun hasAveragePositionPriceFifo(): kotlin.Boolean {
       return _builder.hasAveragePositionPriceFifo()
     }
@@ -283,6 +290,7 @@ public object PortfolioPositionKt {
     /**
      * Dsl field presence for `quantity_lots`
      */
+    @com.google.protobuf.kotlin.HasByDsl
     public fun hasQuantityLots(): kotlin.Boolean {
       return _builder.hasQuantityLots()
     }
@@ -327,6 +335,7 @@ public object PortfolioPositionKt {
     /**
      * Dsl field presence for `blocked_lots`
      */
+    @com.google.protobuf.kotlin.HasByDsl
     public fun hasBlockedLots(): kotlin.Boolean {
       return _builder.hasBlockedLots()
     }
@@ -388,6 +397,7 @@ public object PortfolioPositionKt {
     /**
      * Dsl field presence for `var_margin`
      */
+    @com.google.protobuf.kotlin.HasByDsl
     public fun hasVarMargin(): kotlin.Boolean {
       return _builder.hasVarMargin()
     }
@@ -412,6 +422,7 @@ public object PortfolioPositionKt {
     /**
      * Dsl field presence for `expected_yield_fifo`
      */
+    @com.google.protobuf.kotlin.HasByDsl
     public fun hasExpectedYieldFifo(): kotlin.Boolean {
       return _builder.hasExpectedYieldFifo()
     }
@@ -435,6 +446,7 @@ public object PortfolioPositionKt {
     /**
      * Dsl field presence for `daily_yield`
      */
+    @com.google.protobuf.kotlin.HasByDsl
     public fun hasDailyYield(): kotlin.Boolean {
       return _builder.hasDailyYield()
     }

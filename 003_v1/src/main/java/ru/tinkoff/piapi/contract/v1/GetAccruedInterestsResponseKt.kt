@@ -6,7 +6,7 @@ package ru.tinkoff.piapi.contract.v1
  * Kotlin builder DSL for GetAccruedInterestsResponse; each Dsl wraps one mutable builder, and
  * every member below writes straight through to it.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
 object GetAccruedInterestsResponseKt {
   @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -6,7 +6,7 @@ package ru.tinkoff.piapi.contract.v1
  * Same DSL pattern for GetAssetFundamentalsRequest, whose single field is a repeated string list
  * of asset identifiers.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
 object GetAssetFundamentalsRequestKt {
   @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

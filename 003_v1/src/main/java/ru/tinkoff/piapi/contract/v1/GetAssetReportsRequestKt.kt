@@ -5,7 +5,7 @@ package ru.tinkoff.piapi.contract.v1
 /**
  * DSL for GetAssetReportsRequest: a string identifier plus optional from and to timestamps.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
 object GetAssetReportsRequestKt {
   @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
