@@ -35,7 +35,12 @@ public class ServiceStubFactory {
 
     public ServiceStubFactory(ConnectorConfiguration configuration) {
         this.configuration = configuration;
-        NettyChannelBuilder builder = NettyChannelBuilder.forTarget(configuration.getTarget()).usePlaintext();
+        NettyChannelBuilder builder = NettyChannelBuilder.forTarget(configuration.getTarget());
+        if (isLoopback(configuration.getTarget())) {
+            builder.usePlaintext();
+        } else {
+            builder.useTransportSecurity();
+        }
         if (!configuration.getToken().isEmpty()) {
             Metadata headers = new Metadata();
             headers.put(AUTHORIZATION, "Bearer " + configuration.getToken());
@@ -43,6 +48,15 @@ public class ServiceStubFactory {
         }
         this.channel = builder.build();
         logger.info("Channel to {} created", configuration.getTarget());
+    }
+
+    /**
+     * Whether the target is on this machine (the stand-in), the one place the channel goes without
+     * TLS.
+     */
+    private static boolean isLoopback(String target) {
+        String host = target.substring(target.lastIndexOf('/') + 1).replaceFirst(":\\d+$", "");
+        return host.equals("localhost") || host.startsWith("127.") || host.equals("[::1]");
     }
 
     public <S> S newAsyncService(Function<Channel, S> stubConstructor) {
