@@ -220,6 +220,31 @@ class MarketDataManagerTest {
     }
 
     /**
+     * Live candles buffered while GetCandles is pending still reach the listener, as history, when
+     * GetCandles fails.
+     */
+    @Test
+    void bufferedCandlesArriveWhenRecoveryFails() throws Exception {
+        stub = MarketDataServerStub.start(0, 200, 0, 0, 10_000);
+        startManager(stub.getPort());
+        BlockingQueue<CandleWrapper> candles = new LinkedBlockingQueue<>();
+        manager.subscribeCandles(INSTRUMENTS, ONE_MINUTE, candles::add);
+        next(candles);
+
+        stub.closeAllStreams();
+        Thread.sleep(500);
+        candles.clear();
+        // After the reconnect, live candles are buffered while GetCandles waits; the stand-in then
+        // goes away, so GetCandles fails.
+        Thread.sleep(3_000);
+        stub.stop();
+
+        CandleWrapper candle = candles.poll(20, TimeUnit.SECONDS);
+        assertNotNull(candle, "buffered candles lost");
+        assertTrue(candle.isHistory());
+    }
+
+    /**
      * A candle subscription that has received nothing when its stream (re)connects has no gap to
      * recover: its live candles must not be held back.
      */

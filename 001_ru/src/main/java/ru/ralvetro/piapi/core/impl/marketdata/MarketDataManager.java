@@ -157,14 +157,16 @@ public class MarketDataManager {
             InstrIdResponseType key = InstrIdResponseType.of(MarketDataResponseType.CANDLE, candle.getInstrumentUid());
             // A missing flag means the instrument was never put into recovery, so the candle is
             // emitted at once.
-            boolean isRecovering = recovering.getOrDefault(key, new AtomicBoolean(false)).get();
-            if (isRecovering) {
-                pending
-                    .computeIfAbsent(key, k -> new ConcurrentSkipListMap<>())
-                    .put(candle.getTime(), candle);
-            } else {
-                // Если не в режиме recovering, то просто передаем candle слушателям сразу
-                replay.forEach(listener -> listener.onNext(candle));
+            synchronized (pending) {
+                boolean isRecovering = recovering.getOrDefault(key, new AtomicBoolean(false)).get();
+                if (isRecovering) {
+                    pending
+                        .computeIfAbsent(key, k -> new ConcurrentSkipListMap<>())
+                        .put(candle.getTime(), candle);
+                } else {
+                    // Если не в режиме recovering, то просто передаем candle слушателям сразу
+                    replay.forEach(listener -> listener.onNext(candle));
+                }
             }
         });
     }
@@ -355,6 +357,29 @@ public class MarketDataManager {
                         replay.forEach(replayListener -> replayListener.onNext(cw));
                     }
 
+                    synchronized (pending) {
+                        NavigableMap<LocalDateTime, CandleWrapper> buffered = pending.get(candleKey);
+                        if (buffered != null && !buffered.isEmpty()) {
+                            buffered.values().stream()
+                                .map(this::toHistoryWrapper)
+                                .forEach(historyWrapper ->
+                                    replay.forEach(replayListener -> replayListener.onNext(historyWrapper))
+                                );
+                            // Cleared and the flag reset under the same lock as the live path, so
+                            // live candles are either buffered before this point or emitted after it.
+                            buffered.clear();
+                        }
+
+                        streamManager.setLastReceiveTimeByWrapperUuid(instrument, end, wrapperId);
+                        // Safe to dereference: the flag was created above in this same method.
+                        recovering.get(candleKey).set(false);
+                    }
+                },
+                executorService
+            ).exceptionally(ex -> {
+                // On failure the buffer is emitted and the flag is cleared so live candles flow
+                // again; the error is rethrown so allOf reports it.
+                synchronized (pending) {
                     NavigableMap<LocalDateTime, CandleWrapper> buffered = pending.get(candleKey);
                     if (buffered != null && !buffered.isEmpty()) {
                         buffered.values().stream()
@@ -362,23 +387,12 @@ public class MarketDataManager {
                             .forEach(historyWrapper ->
                                 replay.forEach(replayListener -> replayListener.onNext(historyWrapper))
                             );
-                        // Cleared before the flag is reset; live candles arriving between the
-                        // clear and the reset still land in the buffer and stay there until the
-                        // next recovery.
                         buffered.clear();
                     }
-
-                    streamManager.setLastReceiveTimeByWrapperUuid(instrument, end, wrapperId);
-                    // Safe to dereference: the flag was created above in this same method.
-                    recovering.get(candleKey).set(false);
-                },
-                executorService
-            ).exceptionally(ex -> {
-                // On failure the flag is cleared so live candles flow again, but the buffer is not
-                // emitted; the error is rethrown so allOf reports it.
-                AtomicBoolean state = recovering.get(candleKey);
-                if (state != null) {
-                    state.set(false);
+                    AtomicBoolean state = recovering.get(candleKey);
+                    if (state != null) {
+                        state.set(false);
+                    }
                 }
                 throw new CompletionException(ex);
             });
