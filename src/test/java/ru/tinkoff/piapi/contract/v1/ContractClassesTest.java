@@ -56,6 +56,17 @@ class ContractClassesTest {
         }
     }
 
+    /** Merging into a oneof message that has a field builder keeps the fields it had. */
+    @Test
+    void mergingIntoTheActiveOneofMessageKeepsItsFields() {
+        AssetFull.Builder asset = AssetFull.newBuilder();
+        asset.getSecurityBuilder().setIsin("RU0009029540");
+        asset.mergeSecurity(AssetSecurity.newBuilder().setType("share").build());
+
+        assertEquals("RU0009029540", asset.getSecurity().getIsin());
+        assertEquals("share", asset.getSecurity().getType());
+    }
+
     private static void collect(List<Descriptor> types, List<Descriptor> into) {
         for (Descriptor type : types) {
             if (!type.getOptions().getMapEntry()) {

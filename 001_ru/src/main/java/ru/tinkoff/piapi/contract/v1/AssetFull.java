@@ -3166,8 +3166,9 @@ public final class AssetFull extends
             } else {
                 if (extCase_ == 8) {
                     currencyBuilder_.mergeFrom(value);
+                } else {
+                    currencyBuilder_.setMessage(value);
                 }
-                currencyBuilder_.setMessage(value);
             }
             extCase_ = 8;
             return this;
@@ -3364,8 +3365,9 @@ public final class AssetFull extends
             } else {
                 if (extCase_ == 9) {
                     securityBuilder_.mergeFrom(value);
+                } else {
+                    securityBuilder_.setMessage(value);
                 }
-                securityBuilder_.setMessage(value);
             }
             extCase_ = 9;
             return this;
