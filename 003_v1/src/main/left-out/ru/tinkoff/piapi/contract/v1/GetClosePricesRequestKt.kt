@@ -79,7 +79,7 @@ public object GetClosePricesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInstruments")
-    public inline operator fun com.google.protobuf.kotlin.DslList<ru.tinkoff.piapi.contract.v1.InstrumentClosePriceRequest, InstrumentsProxy>.plusAssignAll(values: kotlin.collections.Iterable<ru.tinkoff.piapi.contract.v1.InstrumentClosePriceRequest>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<ru.tinkoff.piapi.contract.v1.InstrumentClosePriceRequest, InstrumentsProxy>.plusAssign(values: kotlin.collections.Iterable<ru.tinkoff.piapi.contract.v1.InstrumentClosePriceRequest>) {
       addAll(values)
     }/**
      * List of requested instruments

@@ -151,7 +151,7 @@ public object SubscribeTradesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInstruments")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<ru.tinkoff.piapi.contract.v1.TradeInstrument, InstrumentsProxy>.plusAssignAll(values: kotlin.collections.Iterable<ru.tinkoff.piapi.contract.v1.TradeInstrument>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<ru.tinkoff.piapi.contract.v1.TradeInstrument, InstrumentsProxy>.plusAssign(values: kotlin.collections.Iterable<ru.tinkoff.piapi.contract.v1.TradeInstrument>) {
       addAll(values)
     }
     /**
