@@ -101,10 +101,21 @@ class MarketDataManagerTest {
         assertEquals(SubscriptionInterval.SUBSCRIPTION_INTERVAL_ONE_MINUTE, first.getOriginal().getInterval());
         assertTrue(manager.isSubscribedCandles(Instrument.ofFigi(FIGI)));
 
+        // Another instrument's candles go to its own listener only, also after the first is dropped.
+        BlockingQueue<CandleWrapper> otherCandles = new LinkedBlockingQueue<>();
+        manager.subscribeCandles(Set.of(Instrument.ofFigi("BBG004730N88")), ONE_MINUTE, otherCandles::add);
+        assertEquals("BBG004730N88", next(otherCandles).getInstrumentUid());
+        Thread.sleep(500);
+        assertTrue(candles.stream().allMatch(candle -> FIGI.equals(candle.getInstrumentUid())));
+
         manager.unsubscribeCandles(INSTRUMENTS, ONE_MINUTE);
         assertFalse(manager.isSubscribedCandles(Instrument.ofFigi(FIGI)));
         Thread.sleep(500);
         candles.clear();
+        Thread.sleep(500);
+        assertTrue(candles.isEmpty());
+        // A new subscription of the instrument doesn't reach the listener dropped with the old one.
+        manager.subscribeCandles(INSTRUMENTS, ONE_MINUTE, otherCandles::add);
         Thread.sleep(500);
         assertTrue(candles.isEmpty());
     }

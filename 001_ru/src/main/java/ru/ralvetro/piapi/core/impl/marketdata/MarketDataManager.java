@@ -75,10 +75,10 @@ public class MarketDataManager {
     private final ScheduledExecutorService executorService = Executors.newSingleThreadScheduledExecutor();
 
     /**
-     * Listeners shared by all candle subscriptions; live, historic and buffered candles all go to
-     * every listener in this list.
+     * Candle listeners per instrument; live, historic and buffered candles of an instrument go to
+     * every listener subscribed to it.
      */
-    private final List<OnNextListener<CandleWrapper>> replay = Collections.synchronizedList(new ArrayList<>());
+    private final ConcurrentMap<InstrIdResponseType, List<OnNextListener<CandleWrapper>>> replay = new ConcurrentHashMap<>();
 
     /**
      * Per-instrument buffer of live candles received during recovery, keyed and ordered by candle
@@ -149,7 +149,9 @@ public class MarketDataManager {
             OnNextListener<CandleWrapper> onCandleListener) {
 
         // 1) Сначала «регистрируем» слушатель (будет вызываться в любом случае)
-        addWrapperListener(replay, onCandleListener);
+        instruments.forEach(instrument -> addWrapperListener(replay.computeIfAbsent(
+                InstrIdResponseType.of(MarketDataResponseType.CANDLE, instrument.getInstrumentId().id()),
+                k -> Collections.synchronizedList(new ArrayList<>())), onCandleListener));
 
         // The listener is registered in replay rather than passed on, so that each candle is
         // routed through the recovery flag.
@@ -165,7 +167,7 @@ public class MarketDataManager {
                         .put(candle.getTime(), candle);
                 } else {
                     // Если не в режиме recovering, то просто передаем candle слушателям сразу
-                    replay.forEach(listener -> listener.onNext(candle));
+                    replay.getOrDefault(key, List.of()).forEach(listener -> listener.onNext(candle));
                 }
             }
         });
@@ -184,6 +186,7 @@ public class MarketDataManager {
                     instrument.getInstrumentId().id()
             );
             pending.remove(key);
+            replay.remove(key);
         });
     }
 
@@ -354,7 +357,7 @@ public class MarketDataManager {
                     // History goes out first, then the buffer, so listeners see candles in time
                     // order across the gap.
                     for (CandleWrapper cw : history) {
-                        replay.forEach(replayListener -> replayListener.onNext(cw));
+                        replay.getOrDefault(candleKey, List.of()).forEach(replayListener -> replayListener.onNext(cw));
                     }
 
                     synchronized (pending) {
@@ -363,7 +366,7 @@ public class MarketDataManager {
                             buffered.values().stream()
                                 .map(this::toHistoryWrapper)
                                 .forEach(historyWrapper ->
-                                    replay.forEach(replayListener -> replayListener.onNext(historyWrapper))
+                                    replay.getOrDefault(candleKey, List.of()).forEach(replayListener -> replayListener.onNext(historyWrapper))
                                 );
                             // Cleared and the flag reset under the same lock as the live path, so
                             // live candles are either buffered before this point or emitted after it.
@@ -385,7 +388,7 @@ public class MarketDataManager {
                         buffered.values().stream()
                             .map(this::toHistoryWrapper)
                             .forEach(historyWrapper ->
-                                replay.forEach(replayListener -> replayListener.onNext(historyWrapper))
+                                replay.getOrDefault(candleKey, List.of()).forEach(replayListener -> replayListener.onNext(historyWrapper))
                             );
                         buffered.clear();
                     }
