@@ -101,7 +101,7 @@ class MarketDataManagerTest {
         assertEquals(SubscriptionInterval.SUBSCRIPTION_INTERVAL_ONE_MINUTE, first.getOriginal().getInterval());
         assertTrue(manager.isSubscribedCandles(Instrument.ofFigi(FIGI)));
 
-        // Another instrument's candles go to its own listener only, also after the first is dropped.
+        // Another instrument's candles go to its own listener only.
         BlockingQueue<CandleWrapper> otherCandles = new LinkedBlockingQueue<>();
         manager.subscribeCandles(Set.of(Instrument.ofFigi("BBG004730N88")), ONE_MINUTE, otherCandles::add);
         assertEquals("BBG004730N88", next(otherCandles).getInstrumentUid());
